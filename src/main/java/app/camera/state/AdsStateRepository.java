@@ -1,0 +1,81 @@
+package app.camera.state;
+
+import android.content.Context;
+
+import app.hid.KeyReporter;
+import app.util.SingletonHolder;
+
+import fb.l_2;
+
+import gb.h_2;
+
+import sb.a0_2;
+import sb.l0_2;
+
+public final class AdsStateRepository extends ShutterRepositoryBase {
+
+	public static final Creator CREATOR = new Creator();
+
+	public final l0_2 adsState;
+	/**
+	 * The same policy object is returned on every getCallback call.
+	 */
+	public final NoOpAdsPolicy policy;
+
+	public AdsStateRepository(final Context c) {
+		super(c);
+		// The ads flow always starts as true.
+		final Object initial = Boolean.TRUE;
+		adsState = new l0_2<>(initial == null ? aa.c_2.z : initial);
+		policy = new NoOpAdsPolicy();
+	}
+
+	@Override
+	public final a0_2<Boolean> getAdsFlow() {
+		return adsState;
+	}
+
+	@Override
+	public final KeyReporter getCallback() {
+		return policy;
+	}
+
+	/**
+	 * Callback that accepts every key code and does nothing on release.
+	 */
+	public final static class NoOpAdsPolicy implements KeyReporter {
+
+		@Override
+		public final void releaseKeys() {
+			// do nothing
+		}
+
+		@Override
+		public final boolean sendKeyCode(final int keyCode) {
+			// Reports success for every key code without sending anything.
+			return true;
+		}
+	}
+
+	// Mark: Creator
+	public static final class Creator extends SingletonHolder<AdsStateRepository, Context> {
+
+		public Creator() {
+			super(AdsStateRepositoryFactory.INSTANCE);
+		}
+
+		public static final class AdsStateRepositoryFactory extends h_2 implements l_2 {
+			public static final AdsStateRepositoryFactory INSTANCE = new AdsStateRepositoryFactory();
+			public AdsStateRepositoryFactory() {
+				// Describes the single-argument constructor that T calls with the Context.
+				super(1, AdsStateRepository.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+			}
+
+			@Override
+			public final Object T(final Object p0) {
+				final Context p = (Context) p0;
+				return new AdsStateRepository(p);
+			}
+		}
+	}
+}

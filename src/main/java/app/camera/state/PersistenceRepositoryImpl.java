@@ -1,0 +1,195 @@
+package app.camera.state;
+
+import aa.o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.control.ControlState;
+import app.settings.SettingsState;
+import app.util.SingletonHolder;
+
+import fb.l_2;
+
+import gb.h_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import y9.t_2;
+import y9.u_2;
+
+/**
+ * Implementation of persistance repository
+ *
+ * */
+public final class PersistenceRepositoryImpl implements PersistenceRepository {
+
+	public static final Creator CREATOR = new Creator();
+
+	private static final String TAG = "CameraShutterApp";
+	private static final String KEY_ADS_STATE = "Persistence.ADS_STATE";
+	private static final String KEY_SETTINGS_STATE = "Persistence.SETTINGS_STATE";
+	private static final String KEY_CONTROL_STATE = "Persistence.CONTROL_STATE";
+	private static final String KEY_STATISTIC = "Persistence.STATISTIC";
+	private static final String KEY_PRO_STATE = "Persistence.KEY_PRO_STATE";
+	private static final String KEY_PRO_UPDATE_FLAG = "Persistence.KEY_PRO_UPDATE_FLAG";
+
+	public final y9.i gson;
+	public final SharedPreferences prefs;
+
+	public PersistenceRepositoryImpl(final Context c) {
+		final o excluder = o.B;
+		final t_2 longPolicy = t_2.DEFAULT;
+		final y9.b_2 namingPolicy = y9.b_2.IDENTITY;
+		final HashMap creators = new HashMap<>();
+		final ArrayList factories = new ArrayList<>();
+		final ArrayList extraFactories = new ArrayList<>();
+		final int ignoredGsonDefault = y9.i.n;
+		final u_2 doublePolicy = u_2.DOUBLE;
+		final u_2 lazyNumberPolicy = u_2.LAZILY_PARSED_NUMBER;
+		// both factory lists, each in reverse order
+		final ArrayList combinedFactories = new ArrayList<>(extraFactories.size() + factories.size() + 3);
+		combinedFactories.addAll(factories);
+		Collections.reverse(combinedFactories);
+		final ArrayList reversedExtra = new ArrayList<>(extraFactories);
+		Collections.reverse(reversedExtra);
+		combinedFactories.addAll(reversedExtra);
+		final boolean ignoredTypeFlag = da.d_2.a;
+		gson = new y9.i(
+			excluder, namingPolicy,
+			creators,
+			true,
+			true,
+			longPolicy,
+			factories,
+			extraFactories,
+			combinedFactories,
+			doublePolicy, lazyNumberPolicy
+		);
+
+		// Private preferences file shared by all keys below; its name must stay fixed or stored
+		// data is lost.
+		prefs = c.getSharedPreferences("PersistenceRepository", Context.MODE_PRIVATE);
+
+		// One-time migration: the flag defaults to true, so this runs once on an install that has
+		// no flag yet.
+		if (prefs.getBoolean(PersistenceRepositoryImpl.KEY_PRO_UPDATE_FLAG, true)) {
+			prefs
+				.edit()
+				.putBoolean(
+					PersistenceRepositoryImpl.KEY_PRO_STATE,
+					!(getStatistic().shots <= 0L) || !isAdsEnabled()
+				)
+				.apply();
+			// Cleared in a separate edit after the pro value is written, so the migration never
+			// runs again.
+			prefs
+				.edit()
+				.putBoolean(PersistenceRepositoryImpl.KEY_PRO_UPDATE_FLAG, false)
+				.apply();
+		}
+	}
+
+	@Override
+	public final boolean isAdsEnabled() {
+		return prefs.getBoolean(PersistenceRepositoryImpl.KEY_ADS_STATE, true);
+	}
+
+	@Override
+	public final void saveControls(final ControlState controlState) {
+		prefs.edit().putString(KEY_CONTROL_STATE, gson.f(controlState)).apply();
+	}
+
+	@Override
+	public final void saveSettings(final SettingsState settings) {
+		prefs.edit().putString(KEY_SETTINGS_STATE, gson.f(settings)).apply();
+	}
+
+	@Override
+	public final SettingsState getSettings() {
+		SettingsState result = null;
+		try {
+			// An empty or missing string may parse to null or throw; both fall back to the default
+			// below.
+			result = (SettingsState) gson.b(SettingsState.class, prefs.getString(KEY_SETTINGS_STATE, ""));
+		} catch (final Exception e) {
+			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting SettingsState", e);
+		}
+
+		// A default is returned whenever reading fails, so callers never get null.
+		return result == null ?  new SettingsState(true) : result;
+	}
+
+	@Override
+	public final boolean isProUnlocked() {
+		return prefs.getBoolean(PersistenceRepositoryImpl.KEY_PRO_STATE, false);
+	}
+
+	@Override
+	public final void saveStatistic(final StatisticState statistic) {
+		prefs.edit().putString(KEY_STATISTIC, gson.f(statistic)).apply();
+	}
+
+	@Override
+	public final StatisticState getStatistic() {
+		StatisticState result = null;
+		try {
+			result = (StatisticState) gson.b(StatisticState.class, prefs.getString(KEY_STATISTIC, ""));
+		} catch (final Exception e) {
+			// This message also says SettingsState although the statistics are being read.
+			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting SettingsState", e);
+		}
+
+		// The fallback stamps the current time as its timestamp.
+		return result == null ?  new StatisticState(0) : result;
+	}
+
+	@Override
+	public final void unlockPro() {
+		// Two separate edits, so ads can end up disabled while the pro flag is still unwritten.
+		prefs
+			.edit()
+			.putBoolean(KEY_ADS_STATE, false)
+			.apply();
+		prefs
+			.edit()
+			.putBoolean(KEY_PRO_STATE, true)
+			.apply();
+	}
+
+	@Override
+	public final ControlState getControls() {
+		ControlState result = null;
+		try {
+			result = (ControlState) gson.b(ControlState.class, prefs.getString(KEY_CONTROL_STATE, ""));
+		} catch (final Exception e) {
+			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting ControlState", e);
+		}
+
+		return result == null ? new ControlState(0) : result;
+	}
+
+	// Mark: Creator
+	public static final class Creator extends SingletonHolder<PersistenceRepositoryImpl, Context> {
+
+		public Creator() {
+			super(PersistenceRepositoryFactory.INSTANCE);
+		}
+
+		public static final class PersistenceRepositoryFactory extends h_2 implements l_2 {
+			public static final PersistenceRepositoryFactory INSTANCE = new PersistenceRepositoryFactory();
+			public PersistenceRepositoryFactory() {
+				super(1, PersistenceRepositoryImpl.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+			}
+
+			@Override
+			public final Object T(final Object p0) {
+				final Context p = (Context) p0;
+				return new PersistenceRepositoryImpl(p);
+			}
+		}
+	}
+}

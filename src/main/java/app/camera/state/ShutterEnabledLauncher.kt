@@ -1,0 +1,36 @@
+package app.camera.state
+
+import android.util.Log
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class ShutterEnabledLauncher(private val owner: CameraStateManager) {
+    class ShutterEnabledCollector(private val owner: CameraStateManager) : FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+            Log.d("CameraShutterApp", "isShutterEnabled: ${owner.attached} $value")
+            // Counts only transitions from detached to enabled, so a repeated true does not add a
+            // connection.
+            when (!owner.attached && value) {
+                true -> {
+                    owner.attached = true
+                    owner.updateState(state = owner.state.copy(timesConnected = owner.state.timesConnected + 1))
+                }
+
+                else -> {
+                    // A false only clears the attached flag; it does not change the connection
+                    // count.
+                    when (owner.attached && !value) {
+                        true -> owner.attached = false
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun run() {
+        owner.trigger.getAdsFlow()
+            .distinctUntilChanged()
+            .collect(ShutterEnabledCollector(owner))
+    }
+}

@@ -1,0 +1,93 @@
+package app.camera.state
+
+import android.content.Context
+import android.util.Log
+import app.hid.KeyReporter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+abstract class ShutterRepositoryBase(context: Context) : TriggerController {
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val appContext: Context = context.applicationContext
+    private var job: Job? = null
+
+    /**
+     * Replay of 1 with DROP_OLDEST keeps only the latest value, so tryEmit never fails and new
+     * collectors see the current state, starting as false.
+     */
+    private val enabledState = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST).also { it.tryEmit(false) }
+    override fun getAdsFlow(): SharedFlow<Boolean> = enabledState
+    private val events = MutableSharedFlow<ExecutionState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    override fun getCommandFlow() = events.asSharedFlow()
+
+    override fun execute(timerAndCount: TriggerCommand) {
+        // Only one run is active at a time; starting a new command cancels the previous one, whose
+        // completion handler then releases keys and emits a stopped state.
+        job?.cancel()
+        val callback = getCallback()
+        var repeatCounter = 0
+
+        val j0 = CoroutineScope(scope.coroutineContext).launch { repeatCounter = 0
+            events.emit(ExecutionState(running = true, timer = System.currentTimeMillis() + timerAndCount.timer, shutter = ShutterState.Idle, command = timerAndCount))
+            // One extra millisecond past the countdown, so the first press lands after the
+            // advertised deadline.
+            delay(timerAndCount.timer + 1)
+            while (repeatCounter < timerAndCount.repeatCount) {
+                ++repeatCounter
+                val shutterState = timerAndCount.triggerHoldDuration?.let { ShutterState.Timed(it) }?: ShutterState.Held
+                events.emit(ExecutionState(running = true, timer = 0, shutter =  shutterState , currentStep = repeatCounter, command = timerAndCount))
+                callback.sendKeyCode(timerAndCount.key.keyCode)
+                // Without a hold duration the key is held for 1 ms, a tap; with one, the key stays
+                // down for that many ms.
+                delay(timerAndCount.triggerHoldDuration ?: 1)
+                callback.releaseKeys()
+                // A 1 ms gap after release so consecutive presses are seen as separate.
+                delay(1)
+                if (repeatCounter < timerAndCount.repeatCount) {
+                    events.emit(ExecutionState(running = true, timer = System.currentTimeMillis() + timerAndCount.repeatInterval, shutter = ShutterState.Idle, currentStep = repeatCounter, command = timerAndCount))
+                    delay(timerAndCount.repeatInterval)
+                }
+                else {
+                    // The last step emits a stopped state instead of waiting out another interval;
+                    // a repeatCount of zero or less skips the loop and emits nothing after the
+                    // countdown.
+                    events.emit(ExecutionState(running = false, command = timerAndCount, currentStep = repeatCounter))
+                }
+            }
+        }
+        // Runs on normal finish too, clearing the job; only a cancelled or failed run gets the
+        // stopped state and key release here.
+        j0.invokeOnCompletion { throwable ->
+            job = null
+            if (throwable != null) {
+                Log.i("CameraShutterApp",  "startCommand: job onException $throwable")
+                events.tryEmit(ExecutionState(running = false, command = timerAndCount, currentStep = repeatCounter))
+                callback.releaseKeys()
+            }
+        }
+        job =j0
+    }
+    abstract fun getCallback(): KeyReporter
+
+    /**
+     * Cancels the current run and returns it, or null when nothing is running.
+     */
+    override fun getExecutionFlow(): Job? {
+        val j0 = job
+        if (j0 != null) {
+            Log.d("CameraShutterApp", "cancelJob: requested $j0")
+            j0.cancel()
+            job = null
+        }
+        return j0
+    }
+}

@@ -1,0 +1,25 @@
+package app.control;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the drop-down by forcing its flag to false, whatever it was.
+ */
+public final class ClearFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $showDropdown$delegate;
+
+    public ClearFlagAction(MutableState<Boolean> mutableState) {
+        this.$showDropdown$delegate = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$showDropdown$delegate.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.control;
+
+import androidx.lifecycle.ViewModel;
+
+import app.camera.state.ExecutionState;
+import app.camera.state.PersistenceRepository;
+import app.camera.state.PersistenceRepositoryImpl;
+import app.camera.state.TriggerController;
+import app.shutter.BluetoothRepository;
+
+import i0.p1;
+
+import i8.y0_2;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import sb.a0_2;
+
+/**
+ * Holds the persisted control settings as observable state and writes every change back through
+ * the persistence repository.
+ */
+public final class ControlViewModel extends ViewModel {
+    public final a0_2<Boolean> showDropdown;
+    public final a0_2<ExecutionState> keyOptions;
+    public final TriggerController repository;
+    public final PersistenceRepository license;
+    public final p1 controlState;
+    public final StateFlowImpl<UiPrompt> message;
+
+    public ControlViewModel() {
+        this.repository = BluetoothRepository.FACTORY.create();
+        this.license = PersistenceRepositoryImpl.CREATOR.create();
+        // The observable state starts from the saved controls, so the screen shows the last stored
+        // settings.
+        this.controlState = y0_2.B(this.license.getControls());
+        this.message = new StateFlowImpl<UiPrompt>(new UiPrompt(null));
+        this.showDropdown = this.repository.getAdsFlow();
+        this.keyOptions = this.repository.getCommandFlow();
+    }
+
+    public final ControlState getControlState() {
+        return (ControlState) this.controlState.getValue();
+    }
+
+    /**
+     * Updates the in-memory state first, then persists, so observers see the new value even if
+     * saving is slow.
+     */
+    public final void setControlState(ControlState controlState2) {
+        this.controlState.setValue(controlState2);
+        this.license.saveControls(controlState2);
+    }
+
+    /**
+     * Mask bit 1 keeps the current count, bit 2 keeps the current interval; the other value comes
+     * from the caller.
+     */
+    public static void setRepeatValues$default(ControlViewModel controlViewModel, int count, int interval, int mask) {
+        if ((mask & 1) != 0) {
+            count = controlViewModel.getControlState().repeatState.count;
+        }
+        if ((mask & 2) != 0) {
+            interval = controlViewModel.getControlState().repeatState.interval;
+        }
+        // Without Pro the count is capped at 1000; every count is finally kept within 2..1000.
+        int adjusted = count;
+        if (!controlViewModel.license.isProUnlocked()) {
+            adjusted = Math.min(count, 1000);
+            if (adjusted != count) {
+                controlViewModel.message.setValue(new UiPrompt("Activate Pro version for unlimited repetitions."));
+            }
+        }
+        // Mask 11 (1+2+8) replaces only the repeat part. Example: count 1 becomes 2, count 5000
+        // becomes 1000.
+        controlViewModel.setControlState(ControlState.copy$default(controlViewModel.getControlState(), null, null, new RepeatState(Math.max(Math.min(adjusted, 1000), 2), interval, true), null, 11));
+    }
+}

@@ -1,0 +1,63 @@
+package app.control;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import e0.e2_2;
+import e0.h5_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button body showing the selected key's label followed by a drop-down arrow icon.
+ */
+public final class DropdownButtonContent extends Lambda implements Function3 {
+    public final ControlViewModel $viewModel;
+
+    public DropdownButtonContent(ControlViewModel controlViewModel) {
+        this.$viewModel = controlViewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope $this$OutlinedButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Composer $composer = composer;
+        // Skips recomposition only when the changed bits say inputs are unchanged and the composer
+        // allows skipping.
+        if ((i & 81) != 16 || !$composer.getSkipping()) {
+            String str = this.$viewModel.getControlState().keyCode.label;
+            h5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            // Build the filled drop-down arrow icon once and cache it.
+            c1.c_2 arrowDropDown = d0.g_2.z;
+            // The icon is built on first use and stored in a shared static, so later buttons reuse
+            // the same vector.
+            if (arrowDropDown == null) {
+                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ArrowDropDown");
+                int fillType = c1.m_2.a;
+                y0.l0_2 fill = new y0.l0_2(y0.s_2.b);
+                ArrayList list = new ArrayList<>();
+                // Path: start at 7,10, line 5,5 then 5,-5, close, giving a downward triangle.
+                list.add(new c1.e_2.f_2(7.0F, 10.0F));
+                list.add(new c1.e_2.m_2(5.0F, 5.0F));
+                list.add(new c1.e_2.m_2(5.0F, -5.0F));
+                list.add(c1.e_2.b_2.c);
+                c1.c_2.a_2.c(builder, list, fill);
+                arrowDropDown = builder.d();
+                d0.g_2.z = arrowDropDown;
+            }
+            e2_2.b(arrowDropDown, null, $composer);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.donate;
+
+public final class ViewModelSingletons {
+    /**
+     * Shared and stateless, so one instance serves every use of the sheet's box content.
+     */
+    public static p0.a_2 box_content = aa.d_2.k(-985533223, ViewModelContent.INSTANCE, false);
+}

@@ -1,0 +1,22 @@
+package app.hid;
+
+import android.bluetooth.BluetoothHidDeviceAppQosSettings;
+
+import gb.Lambda;
+
+import fb.Function0;
+
+public final class QosSettingsSupplier extends Lambda implements Function0 {
+    public static final QosSettingsSupplier INSTANCE = new QosSettingsSupplier();
+
+    public QosSettingsSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Arguments follow the platform constructor order: service type, token rate, token bucket
+        // size, peak bandwidth, latency, delay variation.
+        return new BluetoothHidDeviceAppQosSettings(1, 800, 9, 0, 11250, -1);
+    }
+}

@@ -1,0 +1,113 @@
+package app.shutter
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+import androidx.core.content.ContextCompat
+import app.camera.state.ShutterRepositoryBase
+import app.hid.KeyReporter
+import app.hid.ShutterApp
+import app.util.SingletonHolder
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
+
+    companion object : SingletonHolder<BluetoothRepository, Context>(::BluetoothRepository) {
+
+        /**
+         * On Android 12 and later a missing BLUETOOTH_SCAN grant is reported as BT_OFF, so the UI
+         * cannot tell denied permission apart from a disabled radio.
+         */
+        fun currentState(repo: BluetoothRepository): BluetoothState = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                ContextCompat.checkSelfPermission(
+                    repo.appContext,
+                    Manifest.permission.BLUETOOTH_SCAN,
+                ) != PackageManager.PERMISSION_GRANTED -> BluetoothState.BT_OFF
+            else -> BluetoothAdapter.getDefaultAdapter()?.let { adapter ->
+                when {
+                    !adapter.isEnabled -> BluetoothState.BT_OFF
+                    // Only connectable and discoverable counts as DISCOVERABLE; connectable-only
+                    // or no scan falls to IDLE.
+                    adapter.scanMode == BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE ->
+                        BluetoothState.DISCOVERABLE
+                    else -> BluetoothState.IDLE
+                }
+            } ?: BluetoothState.BT_OFF
+        }
+    }
+
+    private val connectedDevice: StateFlow<BluetoothDevice?> =
+        ShutterApp.get().connectedDevice.asStateFlow()
+    private val connectionState = ShutterApp.get().connectionState.asStateFlow()
+    private val scanMode = ShutterApp.get().scanMode.asStateFlow()
+
+    private inner class DeviceCollector(
+        private val repository: BluetoothRepository,
+    ) : FlowCollector<BluetoothDevice?> {
+        // A null device means disconnected: the enabled state turns off and onDisconnected runs,
+        // while any non-null device turns it on.
+        override suspend fun emit(value: BluetoothDevice?) {
+            repository.enabledState.setEnabled(value != null)
+            if (value == null) {
+                repository.onDisconnected()
+            }
+        }
+    }
+
+    /**
+     * Throws if ShutterApp has no keyboard when this is read.
+     */
+    override val callback: KeyReporter
+        get() = ShutterApp.get().keyboard!!
+
+    internal inner class StateChangeReceiver : BroadcastReceiver() {
+        @SuppressLint("MissingPermission")
+        override fun onReceive(context: Context, intent: Intent?) {
+            Log.d(
+                "CameraShutterApp",
+                "onReceive: ${intent?.action}\n${intent?.extras}\n${intent?.data}",
+            )
+            // Whatever the action, the state is recomputed and pushed below; the branch here only
+            // touches ShutterApp when the adapter turns on.
+            when (intent?.action) {
+                BluetoothAdapter.ACTION_STATE_CHANGED -> {
+                    val state =
+                        intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)
+                    when (state) {
+                        BluetoothAdapter.STATE_ON -> {
+                            ShutterApp.get()
+                        }
+                    }
+                }
+            }
+            // Does nothing while no connection flow is being collected, since connectionFlow is
+            // null then.
+            connectionFlow?.trySend(currentState(this@BluetoothRepository))
+        }
+    }
+
+    /**
+     * Set and cleared by createConnectionStateFlow; only one active flow is tracked at a time.
+     */
+    internal var connectionFlow: ProducerScope<BluetoothState>? = null
+    internal var activeCollector: StateFlow<BluetoothState>? = null
+    internal val stateReceiver = StateChangeReceiver()
+
+    init {
+        scope.launch {
+            connectedDevice.collect(DeviceCollector(this@BluetoothRepository))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.shutter;
+
+public enum BluetoothState {
+    BT_OFF,
+    DISCOVERABLE,
+    IDLE
+}

@@ -1,0 +1,6 @@
+package app.shutter;
+
+public enum MainScreen {
+    HOME,
+    INSTRUCTIONS
+}

@@ -1,0 +1,55 @@
+package app.shutter
+
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import app.camera.state.PersistenceRepositoryImpl
+import com.talterio.camerashutter.ForegroundService
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+
+suspend fun initiateTimerSound(
+    service: ForegroundService,
+    playerRef: Ref.ObjectRef<MediaPlayer?>,
+) {
+    val player = MediaPlayer.create(
+        service,
+        com.talterio.camerashutter.bluetooth.R.raw.sfx_timer,
+    )
+    playerRef.element = player
+    val audioManager =
+        service.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val min = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
+    // Each command either pauses the sound or schedules it to start so that it ends right at
+    // startMillis.
+    ForegroundService.controller.commandFlow.collect { r ->
+        when {
+            !(r.running && r.started) -> {
+                if (player.isPlaying)
+                    player.pause()
+            }
+            else -> {
+                // Rewinds first so a replay or a skipped start begins from the top.
+                player.seekTo(0)
+                val soundEnabled = PersistenceRepositoryImpl.get().settings.soundEnabled
+                val diff = r.startMillis - System.currentTimeMillis()
+                val duration = player.duration
+                // Skipped when the countdown is shorter than the clip: with 3000 ms left and a
+                // 2000 ms clip it waits 1000 ms; with 1500 ms left nothing plays.
+                if (!soundEnabled || diff <= duration)
+                    return@collect
+                // Raise a muted music stream by one step so the timer sound is audible
+                audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).let { vol ->
+                    if (vol == min) {
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, min + 1, 0)
+                    }
+                }
+                // This suspends the collector, so a newer command is not seen until the delay
+                // ends.
+                delay(diff - duration)
+                player.start()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.controls;
+
+import android.content.Context;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import fb.Function0;
+import fb.Function1;
+
+import qa.ShareUtils;
+
+import va.Unit;
+
+/**
+ * Shares the given text through the context, then calls onShare; onShare runs only if sharing
+ * returns without throwing.
+ */
+public final class ShareTextHandler extends Lambda implements Function1 {
+    public final Context context;
+    public final Function0<Unit> onShare;
+
+    public ShareTextHandler(Context context, Function0<Unit> onShare) {
+        super(1);
+        this.context = context;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String text = (String) o;
+        Intrinsics.checkNotNullParameter(text, "it");
+        ShareUtils.shareText(this.context, text);
+        this.onShare.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.controls;
+
+import i0.MutableState;
+
+import gb.Lambda;
+
+import fb.Function0;
+import fb.Function1;
+
+import va.Unit;
+
+/**
+ * Values at or above threshold (inclusive) call onReached; anything lower switches feedbackState
+ * to FEEDBACK, which makes the toolbar show the text field.
+ */
+public final class SliderThresholdHandler extends Lambda implements Function1 {
+    public final float threshold;
+    public final Function0<Unit> onReached;
+    public final MutableState<SliderFeedback> feedbackState;
+
+    public SliderThresholdHandler(float threshold, Function0<Unit> onReached, MutableState<SliderFeedback> feedbackState) {
+        super(1);
+        this.threshold = threshold;
+        this.onReached = onReached;
+        this.feedbackState = feedbackState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        if (((Number) o).floatValue() >= this.threshold) {
+            this.onReached.invoke();
+        } else {
+            this.feedbackState.setValue(SliderFeedback.FEEDBACK);
+        }
+        return Unit.INSTANCE;
+    }
+}

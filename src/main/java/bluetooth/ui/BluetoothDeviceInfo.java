@@ -1,0 +1,52 @@
+package bluetooth.ui;
+
+import gb.j_2;
+
+public final class BluetoothDeviceInfo {
+
+    public final boolean isConnected;
+    public final String name;
+
+    /**
+     * The int is ignored. Both extra constructors give a disconnected device with a null name.
+     */
+    public BluetoothDeviceInfo(int i) {
+        this(null, false);
+    }
+
+    public BluetoothDeviceInfo(String str, boolean z) {
+        isConnected = z;
+        name = str;
+    }
+
+    public BluetoothDeviceInfo() {
+        this(0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BluetoothDeviceInfo)) {
+            return false;
+        }
+        BluetoothDeviceInfo deviceInfo = (BluetoothDeviceInfo) obj;
+        return isConnected == deviceInfo.isConnected && j_2.a(name, deviceInfo.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A connected device with a null name hashes to 1 * 31 + 0 = 31.
+        int i = isConnected ? 1 : 0;
+        int i2 = i * 31;
+        String str = name;
+        return i2 + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is ConnectedDevice, not the class name.
+        return androidx.activity.f_2.a("ConnectedDevice(isConnected=").append(isConnected).append(", name=").append((Object) name).append(')').toString();
+    }
+}

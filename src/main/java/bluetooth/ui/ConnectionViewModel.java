@@ -1,0 +1,23 @@
+package bluetooth.ui;
+
+import android.annotation.SuppressLint;
+
+import androidx.lifecycle.l0_2;
+
+import app.shutter.BluetoothRepository;
+
+public final class ConnectionViewModel extends l0_2 {
+    public final BluetoothRepository appContainer;
+    @SuppressLint("MissingPermission")
+    public final ScanSource scanSource;
+    public final ConnectionSource connectionSource;
+
+    public ConnectionViewModel() {
+        // Both sources are built from the one shared repository instance rather than a private
+        // copy.
+        BluetoothRepository repository = BluetoothRepository.FACTORY.getInstance();
+        appContainer = repository;
+        scanSource = new ScanSource(repository.connectedDevice);
+        connectionSource = new ConnectionSource(appContainer.scanMode);
+    }
+}
