@@ -2,80 +2,106 @@ package app.control;
 
 import a7.n0_2;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.camera.state.ExecutionState;
 import app.camera.state.ShutterState;
 
 import e0.h5_2;
-import e0.l5_2;
-import e0.m5_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import e0.x2_2;
 
-import i0.a2_2;
-import i0.l1_2;
-import i0.o0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import i8.y0_2;
 
-import m1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.v_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v6.yw;
 
 import x.p1;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable shutter effects. Every function takes the caller's change bits and a default mask,
  * and registers itself for recomposition when it finishes.
  */
 public final class ShutterAnimationKt {
-   public static final void BurstAnimation(x.h_2 $this$BurstAnimation, boolean active, long color, float targetForward, float targetBackward, i0.h_2 parent$iv, int $changed, int $default) {
+   public static final void BurstAnimation(BoxScope $this$BurstAnimation, boolean active, long color, float targetForward, float targetBackward, Composer parent$iv, int $changed, int $default) {
       // Each parameter takes three bits of $dirty. The low bit records that the parameter was
       // compared. 2 means unchanged and 4 means changed, shifted to that parameter's slot.
       int $dirty = $changed;
-      gb.j_2.e($this$BurstAnimation, "$this$BurstAnimation");
-      i0.i marker = parent$iv.n(-1324005136);
+      Intrinsics.checkNotNullParameter($this$BurstAnimation, "$this$BurstAnimation");
+      Composer marker = parent$iv.startRestartGroup(-1324005136);
       // The sign bit of $default marks the receiver as defaulted. Its slot is forced to the
       // "static" value 6, so it is never compared.
       if (($default & 0x80000000) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = (marker.H($this$BurstAnimation) ? 4 : 2) | $changed;
+         $dirty = (marker.changed($this$BurstAnimation) ? 4 : 2) | $changed;
       }
 
       if (($default & 1) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= marker.c(active) ? 32 : 16;
+         $dirty |= marker.changed(active) ? 32 : 16;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         $dirty |= marker.i(color) ? 256 : 128;
+         $dirty |= marker.changed(color) ? 256 : 128;
       }
 
       int forwardDefault = $default & 4;
       if (forwardDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         $dirty |= marker.g(targetForward) ? 2048 : 1024;
+         $dirty |= marker.changed(targetForward) ? 2048 : 1024;
       }
 
       int backwardDefault = $default & 8;
       if (backwardDefault != 0) {
          $dirty |= 0x6000;
       } else if ((0xe000 & $changed) == 0) {
-         $dirty |= marker.g(targetBackward) ? 16384 : 8192;
+         $dirty |= marker.changed(targetBackward) ? 16384 : 8192;
       }
 
       // Skipping is allowed only when every parameter slot reads "unchanged" (0x2492 under mask
       // 0xb6db) and the composer permits it. Otherwise the body runs and the defaults are applied.
-      if (($dirty & 0xb6db ^ 0x2492) == 0 && marker.r()) {
-         marker.x();
+      if (($dirty & 0xb6db ^ 0x2492) == 0 && marker.getSkipping()) {
+         marker.skipToGroupEnd();
       } else {
          // Defaults are assigned only after the skip check. Assigning them earlier would not
          // change the dirty bits, which are already forced by the mask.
@@ -89,18 +115,18 @@ public final class ShutterAnimationKt {
 
          // The progress target is remembered once, starting at 0, so it survives recomposition.
          // The animation then chases this target.
-         marker.e(-492369756);
-         Object value$iv = marker.d0();
-         if (value$iv == i0.h_2.a_2.a) {
+         marker.startReplaceableGroup(-492369756);
+         Object value$iv = marker.rememberedValue();
+         if (value$iv == Composer.Companion.getEmpty()) {
             value$iv = y0_2.B(0.0F);
-            marker.J0(value$iv);
+            marker.updateRememberedValue(value$iv);
          }
 
-         marker.S(false);
-         l1_2 progress$delegate = (l1_2) value$iv;
+         marker.endReplaceableGroup();
+         MutableState progress$delegate = (MutableState) value$iv;
          // With a 10 ms tween, the displayed value reaches each target quickly, and every arrival
          // triggers the next bounce.
-         t.j_2 animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), aa.d_2.L(10, 0, t.w_2.c, 2), marker);
+         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), aa.d_2.L(10, 0, EasingKt.getLinearEasing(), 2), marker);
          float current = ((Number) animatedProgress.getValue()).floatValue();
          // Bounce between the two targets while active, fall back to zero when inactive
          if (current == targetForward) {
@@ -113,52 +139,52 @@ public final class ShutterAnimationKt {
             progress$delegate.setValue(0.0F);
          }
 
-         ((x.f_2) null).a(aa.l_2.k($this$BurstAnimation.f(), y0.s_2.b(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
+         BoxKt.Box(aa.l_2.k($this$BurstAnimation.matchParentSize(Modifier.Companion), y0.s_2.b(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
       }
 
       // Copies are taken after the defaults are applied, so a restart replays the resolved values
       // and does not replay the caller's originals.
       float restartForward = targetForward;
       float restartBackward = targetBackward;
-      a2_2 scope = marker.V();
+      ScopeUpdateScope scope = marker.endRestartGroup();
       if (scope != null) {
-         final class BurstRestart extends gb.k_2 implements fb.p_2 {
+         final class BurstRestart extends Lambda implements Function2 {
             public BurstRestart() {
                super(2);
             }
 
             @Override
-            public final Object w0(Object composerArg, Object changedArg) {
-               i0.h_2 $composer = (i0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer $composer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // OR-ing 1 into $changed marks the call as a forced recomposition. The original
                // default mask is kept.
                ShutterAnimationKt.BurstAnimation($this$BurstAnimation, active, color, restartForward, restartBackward, $composer, $changed | 1, $default);
-               return va.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new BurstRestart();
+         scope.updateScope(new BurstRestart());
       }
    }
 
-   public static final void Shutter(ShutterState shutterState, t0.h_2 modifier, long shutterColor, i0.h_2 parent$iv, int $changed, int $default) {
+   public static final void Shutter(ShutterState shutterState, Modifier modifier, long shutterColor, Composer parent$iv, int $changed, int $default) {
       int $dirty = $changed;
-      gb.j_2.e(shutterState, "shutter");
-      i0.i composer = parent$iv.n(-1257255839);
+      Intrinsics.checkNotNullParameter(shutterState, "shutter");
+      Composer composer = parent$iv.startRestartGroup(-1257255839);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = (composer.H(shutterState) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(shutterState) ? 4 : 2) | $changed;
       }
 
       int modifierDefault = $default & 2;
-      t0.h_2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
          actualModifier = modifier;
       } else if (($changed & 0x70) == 0) {
          actualModifier = modifier;
-         $dirty |= composer.H(modifier) ? 32 : 16;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
       } else {
          actualModifier = modifier;
       }
@@ -167,16 +193,16 @@ public final class ShutterAnimationKt {
       if (colorDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         $dirty |= composer.i(shutterColor) ? 256 : 128;
+         $dirty |= composer.changed(shutterColor) ? 256 : 128;
       }
 
       // Skipping happens only if shutterState, modifier and color all read unchanged (0x92 under
       // mask 0x2db).
-      if (($dirty & 0x2db ^ 0x92) == 0 && composer.r()) {
-         composer.x();
+      if (($dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            actualModifier = t0.h_2.a_2.w;
+            actualModifier = Modifier.Companion;
          }
 
          if (colorDefault != 0) {
@@ -186,50 +212,50 @@ public final class ShutterAnimationKt {
          // This moves the modifier's bits into the first slot, ready to be passed to the inner Box
          // layout.
          int boxChanged = $dirty >> 3 & 0xe;
-         composer.e(733328855);
-         a0_2 measurePolicy = ((x.f_2) null).c(t0.a_2.a_3.a, false, composer);
-         composer.e(-1323940314);
-         g2.b_2 density = (g2.b_2) composer.k(t0_2.e_4);
-         g2.j_2 layoutDirection = (g2.j_2) composer.k(t0_2.k_3);
-         f2_2 viewConfiguration = (f2_2) composer.k(t0_2.o_2);
-         o1.f_2.j.getClass();
-         v_2$a factory = o1.f_2.a_2.b_4;
-         p0.a_2 materialized = f7.w_2.i(actualModifier);
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy measurePolicy = ((x.f_2) null).c(Alignment.Companion.getTopStart(), false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         Function3 materialized = LayoutKt.materializerOf(actualModifier);
          int materializedChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // The layout node can only be emitted under the expected applier type. Any other type
          // aborts composition.
-         if (!(composer.a_5 instanceof i0.d_2)) {
-            n0_2.j();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.q();
+         composer.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused.
-         if (composer.L) {
-            composer.p(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.z();
+            composer.useNode();
          }
 
-         composer.x = false;
-         n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4);
-         n0_2.n(composer, density, o1.f_2.a_2.d_4);
-         n0_2.n(composer, layoutDirection, o1.f_2.a_2.f);
-         materialized.P(d5.g_2.b(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, materializedChanged >> 3 & 0x70);
-         composer.e(2058660585);
-         composer.e(-2137368960);
-         if ((materializedChanged >> 9 & 0xe & 0xb) == 2 && composer.r()) {
-            composer.x();
+         composer.disableReusing();
+         n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
+         n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         materialized.invoke(d5.g_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, materializedChanged >> 3 & 0x70);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-2137368960);
+         if ((materializedChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            y0_2 boxScope = y0_2.C;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
             if ((scopeChanged & 0xe) == 0) {
-               scopeChanged |= composer.H(boxScope) ? 4 : 2;
+               scopeChanged |= composer.changed(boxScope) ? 4 : 2;
             }
 
-            if ((scopeChanged & 0x5b ^ 0x12) == 0 && composer.r()) {
-               composer.x();
+            if ((scopeChanged & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The held state drives the steady fill, and the timed state drives the bouncing
                // burst. Both layers share the color bits so that their skip checks stay
@@ -246,42 +272,42 @@ public final class ShutterAnimationKt {
          // Closes the groups and node opened for the Box. The call order must mirror the starts
          // above.
          yw.b(composer, false, false, true, false);
-         composer.S(false);
+         composer.endReplaceableGroup();
       }
 
-      a2_2 scope = composer.V();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         t0.h_2 restartModifier = actualModifier;
+         Modifier restartModifier = actualModifier;
          long restartColor = shutterColor;
-         final class ShutterRestart extends gb.k_2 implements fb.p_2 {
+         final class ShutterRestart extends Lambda implements Function2 {
             public ShutterRestart() {
                super(2);
             }
 
             @Override
-            public final Object w0(Object composerArg, Object changedArg) {
-               i0.h_2 $composer = (i0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer $composer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ShutterAnimationKt.Shutter(shutterState, restartModifier, restartColor, $composer, $changed | 1, $default);
-               return va.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new ShutterRestart();
+         scope.updateScope(new ShutterRestart());
       }
    }
 
-   public static final void CountdownOverlay(t0.h_2 modifier, ExecutionState execution, float size, float strokeWidth, i0.h_2 parent$iv, int $changed, int $default) {
+   public static final void CountdownOverlay(Modifier modifier, ExecutionState execution, float size, float strokeWidth, Composer parent$iv, int $changed, int $default) {
       int $dirty = $changed;
-      gb.j_2.e(execution, "execution");
-      i0.i composer = parent$iv.n(1055623970);
+      Intrinsics.checkNotNullParameter(execution, "execution");
+      Composer composer = parent$iv.startRestartGroup(1055623970);
       int modifierDefault = $default & 1;
-      t0.h_2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          actualModifier = modifier;
       } else if (($changed & 0xe) == 0) {
          actualModifier = modifier;
-         $dirty = (composer.H(modifier) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          actualModifier = modifier;
       }
@@ -289,31 +315,31 @@ public final class ShutterAnimationKt {
       if (($default & 2) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= composer.H(execution) ? 32 : 16;
+         $dirty |= composer.changed(execution) ? 32 : 16;
       }
 
       int sizeDefault = $default & 4;
       if (sizeDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         $dirty |= composer.g(size) ? 256 : 128;
+         $dirty |= composer.changed(size) ? 256 : 128;
       }
 
       int strokeDefault = $default & 8;
       if (strokeDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         $dirty |= composer.g(strokeWidth) ? 2048 : 1024;
+         $dirty |= composer.changed(strokeWidth) ? 2048 : 1024;
       }
 
       int dirtyFlags = $dirty;
       // The mask covers modifier, execution, size and stroke. All four must read unchanged to
       // skip.
-      if ((dirtyFlags & 0x16db ^ 0x492) == 0 && composer.r()) {
-         composer.x();
+      if ((dirtyFlags & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            actualModifier = t0.h_2.a_2.w;
+            actualModifier = Modifier.Companion;
          }
 
          if (sizeDefault != 0) {
@@ -326,189 +352,189 @@ public final class ShutterAnimationKt {
             strokeWidth = 8;
          }
 
-         boolean visible = execution.visible;
-         s.s_2 enter = s.j_2.a();
-         s.u_2 exit = s.j_2.b();
-         t0.h_2 contentModifier = actualModifier;
+         boolean visible = execution.running;
+         EnterTransition enter = s.j_2.a();
+         ExitTransition exit = s.j_2.b();
+         Modifier contentModifier = actualModifier;
          float contentSize = size;
          float contentStroke = strokeWidth;
-         final class CountdownContent extends gb.k_2 implements fb.q_2 {
+         final class CountdownContent extends Lambda implements Function3 {
             public CountdownContent() {
                super(3);
             }
 
             @Override
-            public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
-               s.d_2 animatedScope = (s.d_2) scopeArg;
-               i0.h_2 innerComposer = (i0.h_2) composerArg;
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+               AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
+               Composer innerComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
-               gb.j_2.e(animatedScope, "$this$AnimatedVisibility");
-               t0.h_2 boxModifier = aa.l_2.k(p1.i(contentModifier, contentSize), y0.s_2.b(y0.s_2.c, 0.5F));
-               t0.b_2 alignment = t0.a_2.a_3.c;
+               Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+               Modifier boxModifier = aa.l_2.k(p1.i(contentModifier, contentSize), y0.s_2.b(y0.s_2.c, 0.5F));
+               Alignment alignment = Alignment.Companion.getCenter();
                ExecutionState state = execution;
                int flags = dirtyFlags;
                float ringSize = contentSize;
                float ringStroke = contentStroke;
-               innerComposer.e(733328855);
-               a0_2 measurePolicy = ((x.f_2) null).c(alignment, false, innerComposer);
-               innerComposer.e(-1323940314);
-               g2.b_2 density = (g2.b_2) innerComposer.k(t0_2.e_4);
-               g2.j_2 layoutDirection = (g2.j_2) innerComposer.k(t0_2.k_3);
-               f2_2 viewConfiguration = (f2_2) innerComposer.k(t0_2.o_2);
-               o1.f_2.j.getClass();
-               v_2$a factory = o1.f_2.a_2.b_4;
-               p0.a_2 materialized = f7.w_2.i(boxModifier);
-               if (!(innerComposer.t() instanceof i0.d_2)) {
-                  n0_2.j();
+               innerComposer.startReplaceableGroup(733328855);
+               MeasurePolicy measurePolicy = ((x.f_2) null).c(alignment, false, innerComposer);
+               innerComposer.startReplaceableGroup(-1323940314);
+               Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+               Function3 materialized = LayoutKt.materializerOf(boxModifier);
+               if (!(innerComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               innerComposer.q();
-               if (innerComposer.l()) {
-                  innerComposer.p(factory);
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
+                  innerComposer.createNode(factory);
                } else {
-                  innerComposer.z();
+                  innerComposer.useNode();
                }
 
-               innerComposer.s();
-               n0_2.n(innerComposer, measurePolicy, o1.f_2.a_2.e_4);
-               n0_2.n(innerComposer, density, o1.f_2.a_2.d_4);
-               n0_2.n(innerComposer, layoutDirection, o1.f_2.a_2.f);
-               androidx.activity.r_2.f(0, materialized, c0.r_2.c(innerComposer, viewConfiguration, o1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
-               innerComposer.e(1157296644);
-               boolean startChanged = innerComposer.H(state);
-               Object startRange = innerComposer.f();
+               innerComposer.disableReusing();
+               n0_2.n(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               n0_2.n(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+               n0_2.n(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               androidx.activity.r_2.f(0, materialized, c0.r_2.c(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
+               innerComposer.startReplaceableGroup(1157296644);
+               boolean startChanged = innerComposer.changed(state);
+               Object startRange = innerComposer.rememberedValue();
                // The range lambda is rebuilt whenever execution changes. This way the derived
                // state reads the current start and end times.
-               if (startChanged || startRange == i0.h_2.a_2.a) {
+               if (startChanged || startRange == Composer.Companion.getEmpty()) {
                   startRange = new ShutterStartRange(state);
-                  innerComposer.A(startRange);
+                  innerComposer.updateRememberedValue(startRange);
                }
 
-               innerComposer.E();
-               o0_2 startState = y0_2.v((fb.a_2) startRange);
-               innerComposer.e(1157296644);
-               boolean endChanged = innerComposer.H(state);
-               Object endRange = innerComposer.f();
-               if (endChanged || endRange == i0.h_2.a_2.a) {
+               innerComposer.endReplaceableGroup();
+               State startState = SnapshotStateKt.derivedStateOf((Function0) startRange);
+               innerComposer.startReplaceableGroup(1157296644);
+               boolean endChanged = innerComposer.changed(state);
+               Object endRange = innerComposer.rememberedValue();
+               if (endChanged || endRange == Composer.Companion.getEmpty()) {
                   endRange = new ShutterEndRange(state);
-                  innerComposer.A(endRange);
+                  innerComposer.updateRememberedValue(endRange);
                }
 
-               innerComposer.E();
-               float endProgress = ((Number) a2.o.h((va.f_2) y0_2.v((fb.a_2) endRange).getValue(), innerComposer).getValue())
+               innerComposer.endReplaceableGroup();
+               float endProgress = ((Number) a2.o.h((Pair) SnapshotStateKt.derivedStateOf((Function0) endRange).getValue(), innerComposer).getValue())
                        .floatValue();
-               innerComposer.e(1309749803);
+               innerComposer.startReplaceableGroup(1309749803);
                // The remaining-time ring is drawn only while a timed capture is partway through.
                // It shrinks as 1 - progress. For example, a progress of 0.25 draws 0.75.
                if (endProgress > 0.0F && endProgress < 1.0F && state.shutterPressed instanceof ShutterState.Timed) {
-                  t0.h_2 ringModifier = p1.i(t0.h_2.a_2.w, ringSize);
-                  gb.j_2.e(ringModifier, "other");
+                  Modifier ringModifier = p1.i(Modifier.Companion, ringSize);
+                  Intrinsics.checkNotNullParameter(ringModifier, "other");
                   x2_2.a(1.0F - endProgress, ringModifier, 0L, ringStroke, innerComposer, flags & 0x1c00, 4);
                }
 
-               innerComposer.E();
-               float startProgress = ((Number) a2.o.h((va.f_2) startState.getValue(), innerComposer).getValue()).floatValue();
-               innerComposer.e(1309750258);
+               innerComposer.endReplaceableGroup();
+               float startProgress = ((Number) a2.o.h((Pair) startState.getValue(), innerComposer).getValue()).floatValue();
+               innerComposer.startReplaceableGroup(1309750258);
                // The pre-start ring uses half the ring size as its stroke, so it fills the whole
                // circle area instead of a thin ring.
                if (startProgress > 0.0F && startProgress < 1.0F && state.shutterPressed instanceof ShutterState.Idle) {
-                  t0.h_2 ringModifier = p1.i(t0.h_2.a_2.w, ringSize);
-                  gb.j_2.e(ringModifier, "other");
+                  Modifier ringModifier = p1.i(Modifier.Companion, ringSize);
+                  Intrinsics.checkNotNullParameter(ringModifier, "other");
                   x2_2.a(startProgress, ringModifier, 0L, ringSize / 2, innerComposer, 0, 4);
                }
 
-               innerComposer.E();
+               innerComposer.endReplaceableGroup();
                int step = state.currentStep;
                // The step number is shown only for positive steps, and 0 hides it.
                if (step > 0) {
                   h5_2.b(String.valueOf(step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                          null, ((l5_2) innerComposer.k(m5_2.a_5)).f, innerComposer, 0, 0, 32766);
+                          null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getH6(), innerComposer, 0, 0, 32766);
                }
 
-               innerComposer.E();
-               innerComposer.E();
-               innerComposer.G();
-               innerComposer.E();
-               innerComposer.E();
-               return va.l_2.a;
+               innerComposer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
+               innerComposer.endNode();
+               innerComposer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
+               return Unit.INSTANCE;
             }
          }
          // 0x30d80 marks the modifier, enter, exit and content slots as static. Execution's bits
          // are shifted from slot 1 into slot 2 to match this call's parameter order.
-         s.c_2.b(visible, actualModifier, enter, exit, null, aa.d_2.j(composer, -819896082, new CountdownContent()), composer, 0x30d80 | dirtyFlags << 3 & 0x70, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, actualModifier, enter, exit, null, aa.d_2.j(composer, -819896082, new CountdownContent()), composer, 0x30d80 | dirtyFlags << 3 & 0x70, 16);
       }
 
-      a2_2 scope = composer.V();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         t0.h_2 restartModifier = actualModifier;
+         Modifier restartModifier = actualModifier;
          float restartSize = size;
          float restartStroke = strokeWidth;
-         final class CountdownRestart extends gb.k_2 implements fb.p_2 {
+         final class CountdownRestart extends Lambda implements Function2 {
             public CountdownRestart() {
                super(2);
             }
 
             @Override
-            public final Object w0(Object composerArg, Object changedArg) {
-               i0.h_2 $composer = (i0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer $composer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ShutterAnimationKt.CountdownOverlay(restartModifier, execution, restartSize, restartStroke, $composer, $changed | 1, $default);
-               return va.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new CountdownRestart();
+         scope.updateScope(new CountdownRestart());
       }
    }
 
-   public static final void ShutterAnimation(x.h_2 $this$ShutterAnimation, boolean active, long color, float target, i0.h_2 parent$iv, int $changed, int $default) {
+   public static final void ShutterAnimation(BoxScope $this$ShutterAnimation, boolean active, long color, float target, Composer parent$iv, int $changed, int $default) {
       int $dirty = $changed;
-      gb.j_2.e($this$ShutterAnimation, "$this$ShutterAnimation");
-      i0.i marker = parent$iv.n(665184348);
+      Intrinsics.checkNotNullParameter($this$ShutterAnimation, "$this$ShutterAnimation");
+      Composer marker = parent$iv.startRestartGroup(665184348);
       if (($default & 0x80000000) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = (marker.H($this$ShutterAnimation) ? 4 : 2) | $changed;
+         $dirty = (marker.changed($this$ShutterAnimation) ? 4 : 2) | $changed;
       }
 
       if (($default & 1) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= marker.c(active) ? 32 : 16;
+         $dirty |= marker.changed(active) ? 32 : 16;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         $dirty |= marker.i(color) ? 256 : 128;
+         $dirty |= marker.changed(color) ? 256 : 128;
       }
 
       int targetDefault = $default & 4;
       if (targetDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         $dirty |= marker.g(target) ? 2048 : 1024;
+         $dirty |= marker.changed(target) ? 2048 : 1024;
       }
 
       // The skip mask covers receiver, active, color and target.
-      if (($dirty & 0x16db ^ 0x492) == 0 && marker.r()) {
-         marker.x();
+      if (($dirty & 0x16db ^ 0x492) == 0 && marker.getSkipping()) {
+         marker.skipToGroupEnd();
       } else {
          if (targetDefault != 0) {
             target = 0.4F;
          }
 
-         marker.e(-492369756);
-         Object value$iv = marker.d0();
-         if (value$iv == i0.h_2.a_2.a) {
+         marker.startReplaceableGroup(-492369756);
+         Object value$iv = marker.rememberedValue();
+         if (value$iv == Composer.Companion.getEmpty()) {
             value$iv = y0_2.B(0.0F);
-            marker.J0(value$iv);
+            marker.updateRememberedValue(value$iv);
          }
 
-         marker.S(false);
-         l1_2 progress$delegate = (l1_2) value$iv;
+         marker.endReplaceableGroup();
+         MutableState progress$delegate = (MutableState) value$iv;
          // A 100 ms tween makes the fill ease in and out noticeably slower than the burst.
-         t.j_2 animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), aa.d_2.L(100, 0, t.w_2.c, 2), marker);
+         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), aa.d_2.L(100, 0, EasingKt.getLinearEasing(), 2), marker);
          // Hold the target while active, reset once the release reaches it
          if (active) {
             progress$delegate.setValue(target);
@@ -516,26 +542,26 @@ public final class ShutterAnimationKt {
             progress$delegate.setValue(0.0F);
          }
 
-         ((x.f_2) null).a(aa.l_2.k($this$ShutterAnimation.f(), y0.s_2.b(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
+         BoxKt.Box(aa.l_2.k($this$ShutterAnimation.matchParentSize(Modifier.Companion), y0.s_2.b(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
       }
 
       float restartTarget = target;
-      a2_2 scope = marker.V();
+      ScopeUpdateScope scope = marker.endRestartGroup();
       if (scope != null) {
-         final class ShutterAnimationRestart extends gb.k_2 implements fb.p_2 {
+         final class ShutterAnimationRestart extends Lambda implements Function2 {
             public ShutterAnimationRestart() {
                super(2);
             }
 
             @Override
-            public final Object w0(Object composerArg, Object changedArg) {
-               i0.h_2 $composer = (i0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer $composer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ShutterAnimationKt.ShutterAnimation($this$ShutterAnimation, active, color, restartTarget, $composer, $changed | 1, $default);
-               return va.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new ShutterAnimationRestart();
+         scope.updateScope(new ShutterAnimationRestart());
       }
    }
 }

@@ -6,7 +6,7 @@ import app.camera.state.ExecutionState;
  * Supplies the capture interval, from startMillis to startMillis plus the shutter duration. It is
  * recomputed from the current execution on every call.
  */
-public final class ShutterEndRange extends gb.k_2 implements fb.a_2 {
+public final class ShutterEndRange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ExecutionState execution;
 
    public ShutterEndRange(ExecutionState execution) {
@@ -15,7 +15,7 @@ public final class ShutterEndRange extends gb.k_2 implements fb.a_2 {
    }
 
    @Override
-   public final Object D() {
-      return new va.f_2<>(this.execution.startMillis, this.execution.startMillis + this.execution.shutterPressed.durationMillis);
+   public final Object invoke() {
+      return new kotlin.Pair<>(this.execution.startMillis, this.execution.startMillis + this.execution.shutterPressed.durationMillis);
    }
 }

@@ -6,7 +6,7 @@ import app.camera.state.ExecutionState;
  * Supplies the wait interval, from currentTime up to startMillis. Progress along it drives the
  * pre-start ring.
  */
-public final class ShutterStartRange extends gb.k_2 implements fb.a_2 {
+public final class ShutterStartRange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ExecutionState execution;
 
    public ShutterStartRange(ExecutionState execution) {
@@ -15,7 +15,7 @@ public final class ShutterStartRange extends gb.k_2 implements fb.a_2 {
    }
 
    @Override
-   public final Object D() {
-      return new va.f_2<>(this.execution.currentTime, this.execution.startMillis);
+   public final Object invoke() {
+      return new kotlin.Pair<>(this.execution.currentTime, this.execution.startMillis);
    }
 }
