@@ -8,33 +8,34 @@ import app.camera.state.PersistenceRepositoryImpl;
 import app.camera.state.TriggerController;
 import app.shutter.BluetoothRepository;
 
-import i0.p1;
+import androidx.compose.runtime.MutableState;
 
 import i8.y0_2;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import sb.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the persisted control settings as observable state and writes every change back through
  * the persistence repository.
  */
 public final class ControlViewModel extends ViewModel {
-    public final a0_2<Boolean> showDropdown;
-    public final a0_2<ExecutionState> keyOptions;
+    public final SharedFlow<Boolean> showDropdown;
+    public final SharedFlow<ExecutionState> keyOptions;
     public final TriggerController repository;
     public final PersistenceRepository license;
-    public final p1 controlState;
-    public final StateFlowImpl<UiPrompt> message;
+    public final MutableState controlState;
+    public final MutableStateFlow<UiPrompt> message;
 
     public ControlViewModel() {
-        this.repository = BluetoothRepository.FACTORY.create();
-        this.license = PersistenceRepositoryImpl.CREATOR.create();
+        this.repository = BluetoothRepository.FACTORY.get();
+        this.license = PersistenceRepositoryImpl.CREATOR.get();
         // The observable state starts from the saved controls, so the screen shows the last stored
         // settings.
         this.controlState = y0_2.B(this.license.getControls());
-        this.message = new StateFlowImpl<UiPrompt>(new UiPrompt(null));
+        this.message = StateFlowKt.MutableStateFlow(new UiPrompt(null));
         this.showDropdown = this.repository.getAdsFlow();
         this.keyOptions = this.repository.getCommandFlow();
     }

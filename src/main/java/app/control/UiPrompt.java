@@ -20,7 +20,7 @@ public final class UiPrompt {
       }
       UiPrompt prompt = (UiPrompt) other;
       // Null-aware comparison, so two prompts with null messages are equal.
-      if (!gb.j_2.a(this.message, prompt.message)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, prompt.message)) {
          return false;
       }
       return true;

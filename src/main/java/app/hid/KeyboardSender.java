@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothHidDevice;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("MissingPermission")
 public final class KeyboardSender implements KeyReporter {
@@ -15,7 +15,7 @@ public final class KeyboardSender implements KeyReporter {
 
     public KeyboardSender(BluetoothHidDevice hidDevice, BluetoothDevice host) {
         // Only host is checked; hidDevice is stored unchecked and dereferenced on every send.
-        Intrinsics.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.hidDevice = hidDevice;
         this.host = host;
     }
@@ -57,7 +57,7 @@ public final class KeyboardSender implements KeyReporter {
         byte[] report = new byte[2];
         report[0] = action.modifiers;
         if (!this.hidDevice.sendReport(this.host, HidConfig.reportId, report)) {
-            Log.e("KeyboardSender", Intrinsics.h(action, "Report wasn't sent: "));
+            Log.e("KeyboardSender", Intrinsics.stringPlus("Report wasn't sent: ", action));
         }
     }
 

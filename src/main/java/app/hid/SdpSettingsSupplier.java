@@ -2,9 +2,9 @@ package app.hid;
 
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SdpSettingsSupplier extends Lambda implements Function0 {
     public static final SdpSettingsSupplier INSTANCE = new SdpSettingsSupplier();

@@ -6,24 +6,24 @@ import app.camera.state.PersistenceRepository;
 import app.camera.state.PersistenceRepositoryImpl;
 import app.util.SingletonHolder;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.h_2;
-import gb.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.runtime.p1;
+import androidx.compose.runtime.MutableState;
 
-import app.captions.y0_2;
+import i8.y0_2;
 
 public final class AdRemovalStore {
     public static final Factory Companion = new Factory();
-    public p1 adsRemoved;
+    public MutableState adsRemoved;
 
     public AdRemovalStore(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SingletonHolder holder = PersistenceRepositoryImpl.CREATOR;
-        ((PersistenceRepository) holder.getInstance()).areAdsEnabled();
-        this.adsRemoved = y0_2.B(((PersistenceRepository) holder.getInstance()).areAdsEnabled());
+        ((PersistenceRepository) holder.get()).isAdsEnabled();
+        this.adsRemoved = y0_2.B(((PersistenceRepository) holder.get()).isAdsEnabled());
     }
 
     public static final class Factory extends SingletonHolder<AdRemovalStore, Context> {
@@ -31,7 +31,7 @@ public final class AdRemovalStore {
             super(StoreConstructor.INSTANCE);
         }
 
-        public static final class StoreConstructor extends h_2 implements l_2 {
+        public static final class StoreConstructor extends FunctionReferenceImpl implements Function1 {
             public static final StoreConstructor INSTANCE = new StoreConstructor();
 
             public StoreConstructor() {
@@ -39,9 +39,9 @@ public final class AdRemovalStore {
             }
 
             @Override
-            public final Object T(Object obj) {
+            public final Object invoke(Object obj) {
                 Context context = (Context) obj;
-                j_2.e(context, "p0");
+                Intrinsics.checkNotNullParameter(context, "p0");
                 return new AdRemovalStore(context);
             }
         }

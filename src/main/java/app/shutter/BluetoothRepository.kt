@@ -13,7 +13,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.camera.state.ShutterRepositoryBase
 import app.hid.KeyReporter
-import app.hid.ShutterApp
+import hid.HidManager
 import app.util.SingletonHolder
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
 
-    companion object : SingletonHolder<BluetoothRepository, Context>(::BluetoothRepository) {
+    companion object FACTORY : SingletonHolder<BluetoothRepository, Context>(::BluetoothRepository) {
 
         /**
          * On Android 12 and later a missing BLUETOOTH_SCAN grant is reported as BT_OFF, so the UI
@@ -48,10 +48,10 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
         }
     }
 
-    private val connectedDevice: StateFlow<BluetoothDevice?> =
-        ShutterApp.get().connectedDevice.asStateFlow()
-    private val connectionState = ShutterApp.get().connectionState.asStateFlow()
-    private val scanMode = ShutterApp.get().scanMode.asStateFlow()
+    val connectedDevice: StateFlow<BluetoothDevice?> =
+        HidManager.getInstance().connectedDevice.asStateFlow()
+    private val connectionState = HidManager.getInstance().connectionState.asStateFlow()
+    private val scanMode = HidManager.getInstance().scanMode.asStateFlow()
 
     private inner class DeviceCollector(
         private val repository: BluetoothRepository,
@@ -59,18 +59,18 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
         // A null device means disconnected: the enabled state turns off and onDisconnected runs,
         // while any non-null device turns it on.
         override suspend fun emit(value: BluetoothDevice?) {
-            repository.enabledState.setEnabled(value != null)
+            repository.enabledState.tryEmit(value != null)
             if (value == null) {
-                repository.onDisconnected()
+                repository.executionFlow
             }
         }
     }
 
     /**
-     * Throws if ShutterApp has no keyboard when this is read.
+     * Throws if the HID manager has no keyboard when this is read.
      */
-    override val callback: KeyReporter
-        get() = ShutterApp.get().keyboard!!
+    override fun getCallback(): KeyReporter =
+        HidManager.getInstance().keyboard!!
 
     internal inner class StateChangeReceiver : BroadcastReceiver() {
         @SuppressLint("MissingPermission")
@@ -80,14 +80,14 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
                 "onReceive: ${intent?.action}\n${intent?.extras}\n${intent?.data}",
             )
             // Whatever the action, the state is recomputed and pushed below; the branch here only
-            // touches ShutterApp when the adapter turns on.
+            // touches the HID manager when the adapter turns on.
             when (intent?.action) {
                 BluetoothAdapter.ACTION_STATE_CHANGED -> {
                     val state =
                         intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)
                     when (state) {
                         BluetoothAdapter.STATE_ON -> {
-                            ShutterApp.get()
+                            HidManager.getInstance()
                         }
                     }
                 }

@@ -23,7 +23,7 @@ suspend fun initiateTimerSound(
     val min = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
     // Each command either pauses the sound or schedules it to start so that it ends right at
     // startMillis.
-    ForegroundService.controller.commandFlow.collect { r ->
+    ForegroundService.getController().commandFlow.collect { r ->
         when {
             !(r.running && r.started) -> {
                 if (player.isPlaying)
@@ -32,7 +32,7 @@ suspend fun initiateTimerSound(
             else -> {
                 // Rewinds first so a replay or a skipped start begins from the top.
                 player.seekTo(0)
-                val soundEnabled = PersistenceRepositoryImpl.get().settings.soundEnabled
+                val soundEnabled = PersistenceRepositoryImpl.CREATOR.get().settings.soundEnabled
                 val diff = r.startMillis - System.currentTimeMillis()
                 val duration = player.duration
                 // Skipped when the countdown is shorter than the clip: with 3000 ms left and a

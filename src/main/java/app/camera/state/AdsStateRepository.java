@@ -5,11 +5,11 @@ import android.content.Context;
 import app.hid.KeyReporter;
 import app.util.SingletonHolder;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import sb.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import sb.l0_2;
 
 public final class AdsStateRepository extends ShutterRepositoryBase {
@@ -26,12 +26,12 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 		super(c);
 		// The ads flow always starts as true.
 		final Object initial = Boolean.TRUE;
-		adsState = new l0_2<>(initial == null ? aa.c_2.z : initial);
+		adsState = new l0_2<>(initial == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : initial);
 		policy = new NoOpAdsPolicy();
 	}
 
 	@Override
-	public final a0_2<Boolean> getAdsFlow() {
+	public final SharedFlow<Boolean> getAdsFlow() {
 		return adsState;
 	}
 
@@ -64,7 +64,7 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 			super(AdsStateRepositoryFactory.INSTANCE);
 		}
 
-		public static final class AdsStateRepositoryFactory extends h_2 implements l_2 {
+		public static final class AdsStateRepositoryFactory extends FunctionReferenceImpl implements Function1 {
 			public static final AdsStateRepositoryFactory INSTANCE = new AdsStateRepositoryFactory();
 			public AdsStateRepositoryFactory() {
 				// Describes the single-argument constructor that T calls with the Context.
@@ -72,7 +72,7 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 			}
 
 			@Override
-			public final Object T(final Object p0) {
+			public final Object invoke(final Object p0) {
 				final Context p = (Context) p0;
 				return new AdsStateRepository(p);
 			}

@@ -8,15 +8,12 @@ import app.util.SingletonHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import gb.a_2;
-
-import pb.j0_2;
-
-import ub.c_2;
-
-import v6.fr2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tracks usage statistics, persists them and logs milestone events.
@@ -36,19 +33,19 @@ public final class CameraStateManager implements StatisticsTracker {
 	public CameraStateManager(final Context ctx) {
 
 		// Both dependencies must be creatable from their singletons before this constructor runs.
-		final TriggerController controller = BluetoothRepository.FACTORY.getInstance();
-		final PersistenceRepository persistence = PersistenceRepositoryImpl.CREATOR.getInstance();
+		final TriggerController controller = BluetoothRepository.FACTORY.get();
+		final PersistenceRepository persistence = PersistenceRepositoryImpl.CREATOR.get();
 		trigger = controller;
 		repository = persistence;
 
-		final c_2 scope = fr2.b(e.b_2.f().u(j0_2.b));
+		final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e.b_2.f().plus(Dispatchers.getIO()));
 
 		this.appContext = ctx.getApplicationContext();
 		// The stored statistics are loaded first, so the launch count below adds to the saved
 		// value.
 		this.state = repository.getStatistic();
 
-		a1.c_2.c(1, 0, 2).f(state);
+		a1.c_2.c(1, 0, 2).tryEmit(state);
 
 		// update statistics for times launched
 		updateState(
@@ -65,8 +62,8 @@ public final class CameraStateManager implements StatisticsTracker {
 
 		// Two coroutines are started on a background scope; they run for the whole life of the
 		// instance.
-		aa.d_2.s(scope, null, 0, new StatisticsLauncher(this, null), 3);
-		aa.d_2.s(scope, null, 0, new ShutterEnabledLauncher(this, null), 3);
+		aa.d_2.s(scope, null, 0, new StatisticsLauncher(this), 3);
+		aa.d_2.s(scope, null, 0, new ShutterEnabledLauncher(this), 3);
 	}
 
 	@Override
@@ -121,9 +118,9 @@ public final class CameraStateManager implements StatisticsTracker {
 
 			// create a single event for first connected
 			FirebaseAnalytics.getInstance(appContext)
-				.a(
-					null,
-					"milestone_first_connected"
+				.logEvent(
+					"milestone_first_connected",
+					null
 				);
 		} else if (previous.timesConnected != update.timesConnected) {
 
@@ -131,17 +128,17 @@ public final class CameraStateManager implements StatisticsTracker {
 			final Bundle bundle = new Bundle();
 			bundle.putLong("count", update.timesConnected);
 			FirebaseAnalytics.getInstance(appContext)
-				.a(
-					bundle,
-					"milestone_connected"
+				.logEvent(
+					"milestone_connected",
+					bundle
 				);
 		} else if (previous.shots == 0L && update.shots > 0L) {
 
 			// log first shot as a milestone event
 			FirebaseAnalytics.getInstance(appContext)
-				.a(
-					null,
-					"milestone_camera_trigger"
+				.logEvent(
+					"milestone_camera_trigger",
+					null
 				);
 		}
 
@@ -157,11 +154,15 @@ public final class CameraStateManager implements StatisticsTracker {
 			super(CameraStateManagerFactory.INSTANCE);
 		}
 
-		public static final class CameraStateManagerFactory extends a_2 implements l_2 {
+		public static final class CameraStateManagerFactory extends Lambda implements Function1 {
 			public static final CameraStateManagerFactory INSTANCE = new CameraStateManagerFactory();
 
+			public CameraStateManagerFactory() {
+				super(1);
+			}
+
 			@Override
-			public final Object T(final Object p0) {
+			public final Object invoke(final Object p0) {
 				final Context p = (Context) p0;
 				return new CameraStateManager(p);
 			}

@@ -85,9 +85,9 @@ public final class ExecutionState {
 		if (running != that.running) return false;
 		if (currentTime != that.currentTime) return false;
 		if (startMillis != that.startMillis) return false;
-		if (!gb.j_2.a(shutterPressed, that.shutterPressed)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(shutterPressed, that.shutterPressed)) return false;
 		if (currentStep != that.currentStep) return false;
-		if (!gb.j_2.a(command, that.command)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(command, that.command)) return false;
 		return true;
 	}
 

@@ -1,7 +1,5 @@
 package app.camera.state;
 
-import aa.o;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -10,16 +8,11 @@ import app.control.ControlState;
 import app.settings.SettingsState;
 import app.util.SingletonHolder;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-
-import y9.t_2;
-import y9.u_2;
+import com.google.gson.Gson;
 
 /**
  * Implementation of persistance repository
@@ -37,38 +30,11 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 	private static final String KEY_PRO_STATE = "Persistence.KEY_PRO_STATE";
 	private static final String KEY_PRO_UPDATE_FLAG = "Persistence.KEY_PRO_UPDATE_FLAG";
 
-	public final y9.i gson;
+	public final Gson gson;
 	public final SharedPreferences prefs;
 
 	public PersistenceRepositoryImpl(final Context c) {
-		final o excluder = o.B;
-		final t_2 longPolicy = t_2.DEFAULT;
-		final y9.b_2 namingPolicy = y9.b_2.IDENTITY;
-		final HashMap creators = new HashMap<>();
-		final ArrayList factories = new ArrayList<>();
-		final ArrayList extraFactories = new ArrayList<>();
-		final int ignoredGsonDefault = y9.i.n;
-		final u_2 doublePolicy = u_2.DOUBLE;
-		final u_2 lazyNumberPolicy = u_2.LAZILY_PARSED_NUMBER;
-		// both factory lists, each in reverse order
-		final ArrayList combinedFactories = new ArrayList<>(extraFactories.size() + factories.size() + 3);
-		combinedFactories.addAll(factories);
-		Collections.reverse(combinedFactories);
-		final ArrayList reversedExtra = new ArrayList<>(extraFactories);
-		Collections.reverse(reversedExtra);
-		combinedFactories.addAll(reversedExtra);
-		final boolean ignoredTypeFlag = da.d_2.a;
-		gson = new y9.i(
-			excluder, namingPolicy,
-			creators,
-			true,
-			true,
-			longPolicy,
-			factories,
-			extraFactories,
-			combinedFactories,
-			doublePolicy, lazyNumberPolicy
-		);
+		gson = new Gson();
 
 		// Private preferences file shared by all keys below; its name must stay fixed or stored
 		// data is lost.
@@ -100,12 +66,12 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 
 	@Override
 	public final void saveControls(final ControlState controlState) {
-		prefs.edit().putString(KEY_CONTROL_STATE, gson.f(controlState)).apply();
+		prefs.edit().putString(KEY_CONTROL_STATE, gson.toJson(controlState)).apply();
 	}
 
 	@Override
 	public final void saveSettings(final SettingsState settings) {
-		prefs.edit().putString(KEY_SETTINGS_STATE, gson.f(settings)).apply();
+		prefs.edit().putString(KEY_SETTINGS_STATE, gson.toJson(settings)).apply();
 	}
 
 	@Override
@@ -114,7 +80,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 		try {
 			// An empty or missing string may parse to null or throw; both fall back to the default
 			// below.
-			result = (SettingsState) gson.b(SettingsState.class, prefs.getString(KEY_SETTINGS_STATE, ""));
+			result = (SettingsState) gson.fromJson(prefs.getString(KEY_SETTINGS_STATE, ""), SettingsState.class);
 		} catch (final Exception e) {
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting SettingsState", e);
 		}
@@ -130,14 +96,14 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 
 	@Override
 	public final void saveStatistic(final StatisticState statistic) {
-		prefs.edit().putString(KEY_STATISTIC, gson.f(statistic)).apply();
+		prefs.edit().putString(KEY_STATISTIC, gson.toJson(statistic)).apply();
 	}
 
 	@Override
 	public final StatisticState getStatistic() {
 		StatisticState result = null;
 		try {
-			result = (StatisticState) gson.b(StatisticState.class, prefs.getString(KEY_STATISTIC, ""));
+			result = (StatisticState) gson.fromJson(prefs.getString(KEY_STATISTIC, ""), StatisticState.class);
 		} catch (final Exception e) {
 			// This message also says SettingsState although the statistics are being read.
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting SettingsState", e);
@@ -164,7 +130,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 	public final ControlState getControls() {
 		ControlState result = null;
 		try {
-			result = (ControlState) gson.b(ControlState.class, prefs.getString(KEY_CONTROL_STATE, ""));
+			result = (ControlState) gson.fromJson(prefs.getString(KEY_CONTROL_STATE, ""), ControlState.class);
 		} catch (final Exception e) {
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting ControlState", e);
 		}
@@ -179,14 +145,14 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 			super(PersistenceRepositoryFactory.INSTANCE);
 		}
 
-		public static final class PersistenceRepositoryFactory extends h_2 implements l_2 {
+		public static final class PersistenceRepositoryFactory extends FunctionReferenceImpl implements Function1 {
 			public static final PersistenceRepositoryFactory INSTANCE = new PersistenceRepositoryFactory();
 			public PersistenceRepositoryFactory() {
 				super(1, PersistenceRepositoryImpl.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 			}
 
 			@Override
-			public final Object T(final Object p0) {
+			public final Object invoke(final Object p0) {
 				final Context p = (Context) p0;
 				return new PersistenceRepositoryImpl(p);
 			}

@@ -1,10 +1,13 @@
 package app.camera.state
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class ShutterEnabledLauncher(private val owner: CameraStateManager) {
+class ShutterEnabledLauncher(private val owner: CameraStateManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     class ShutterEnabledCollector(private val owner: CameraStateManager) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             Log.d("CameraShutterApp", "isShutterEnabled: ${owner.attached} $value")
@@ -13,7 +16,7 @@ class ShutterEnabledLauncher(private val owner: CameraStateManager) {
             when (!owner.attached && value) {
                 true -> {
                     owner.attached = true
-                    owner.updateState(state = owner.state.copy(timesConnected = owner.state.timesConnected + 1))
+                    owner.updateState(StatisticState.copy(owner.state, owner.state.timesConnected + 1, 0, 0, 0, 0, 62))
                 }
 
                 else -> {

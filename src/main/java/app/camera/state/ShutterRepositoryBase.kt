@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 abstract class ShutterRepositoryBase(context: Context) : TriggerController {
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val appContext: Context = context.applicationContext
+    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val appContext: Context = context.applicationContext
     private var job: Job? = null
 
     /**
      * Replay of 1 with DROP_OLDEST keeps only the latest value, so tryEmit never fails and new
      * collectors see the current state, starting as false.
      */
-    private val enabledState = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST).also { it.tryEmit(false) }
+    internal val enabledState = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST).also { it.tryEmit(false) }
     override fun getAdsFlow(): SharedFlow<Boolean> = enabledState
     private val events = MutableSharedFlow<ExecutionState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
@@ -37,15 +37,15 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
         var repeatCounter = 0
 
         val j0 = CoroutineScope(scope.coroutineContext).launch { repeatCounter = 0
-            events.emit(ExecutionState(running = true, timer = System.currentTimeMillis() + timerAndCount.timer, shutter = ShutterState.Idle, command = timerAndCount))
+            events.emit(ExecutionState(true, System.currentTimeMillis() + timerAndCount.timer, ShutterState.Idle.INSTANCE, 0, timerAndCount, 18))
             // One extra millisecond past the countdown, so the first press lands after the
             // advertised deadline.
             delay(timerAndCount.timer + 1)
             while (repeatCounter < timerAndCount.repeatCount) {
                 ++repeatCounter
-                val shutterState = timerAndCount.triggerHoldDuration?.let { ShutterState.Timed(it) }?: ShutterState.Held
-                events.emit(ExecutionState(running = true, timer = 0, shutter =  shutterState , currentStep = repeatCounter, command = timerAndCount))
-                callback.sendKeyCode(timerAndCount.key.keyCode)
+                val shutterState = timerAndCount.triggerHoldDuration?.let { ShutterState.Timed(it) }?: ShutterState.Held.INSTANCE
+                events.emit(ExecutionState(true, 0, shutterState, repeatCounter, timerAndCount, 2))
+                callback.sendKeyCode(timerAndCount.keyCode.keyCode)
                 // Without a hold duration the key is held for 1 ms, a tap; with one, the key stays
                 // down for that many ms.
                 delay(timerAndCount.triggerHoldDuration ?: 1)
@@ -53,14 +53,14 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
                 // A 1 ms gap after release so consecutive presses are seen as separate.
                 delay(1)
                 if (repeatCounter < timerAndCount.repeatCount) {
-                    events.emit(ExecutionState(running = true, timer = System.currentTimeMillis() + timerAndCount.repeatInterval, shutter = ShutterState.Idle, currentStep = repeatCounter, command = timerAndCount))
+                    events.emit(ExecutionState(true, System.currentTimeMillis() + timerAndCount.repeatInterval, ShutterState.Idle.INSTANCE, repeatCounter, timerAndCount, 2))
                     delay(timerAndCount.repeatInterval)
                 }
                 else {
                     // The last step emits a stopped state instead of waiting out another interval;
                     // a repeatCount of zero or less skips the loop and emits nothing after the
                     // countdown.
-                    events.emit(ExecutionState(running = false, command = timerAndCount, currentStep = repeatCounter))
+                    events.emit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
                 }
             }
         }
@@ -70,7 +70,7 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
             job = null
             if (throwable != null) {
                 Log.i("CameraShutterApp",  "startCommand: job onException $throwable")
-                events.tryEmit(ExecutionState(running = false, command = timerAndCount, currentStep = repeatCounter))
+                events.tryEmit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
                 callback.releaseKeys()
             }
         }

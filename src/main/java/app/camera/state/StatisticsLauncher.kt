@@ -1,10 +1,12 @@
 package app.camera.state
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class StatisticsLauncher(private val owner: CameraStateManager) {
+class StatisticsLauncher(private val owner: CameraStateManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     class StatisticsCollector(private val owner: CameraStateManager) : FlowCollector<ExecutionState> {
         override suspend fun emit(value: ExecutionState) {
@@ -12,7 +14,7 @@ class StatisticsLauncher(private val owner: CameraStateManager) {
             // Only stopped states that carry a command add shots, counting the steps actually
             // fired.
             when (!value.running && value.command != null) {
-                true -> owner.updateState(state = owner.state.copy(shots = owner.state.shots + value.currentStep))
+                true -> owner.updateState(StatisticState.copy(owner.state, 0, 0, 0, 0, owner.state.shots + value.currentStep, 47))
                 else -> {}
             }
         }

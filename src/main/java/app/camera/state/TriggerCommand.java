@@ -78,7 +78,7 @@ public final class TriggerCommand {
 		// instances.
 		if (keyCode != that.keyCode) return false;
 		if (timer != that.timer) return false;
-		if (!gb.j_2.a(triggerHoldDuration, that.triggerHoldDuration)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(triggerHoldDuration, that.triggerHoldDuration)) return false;
 		if (repeatCount != that.repeatCount) return false;
 		if (repeatInterval != that.repeatInterval) return false;
 		return true;

@@ -1,26 +1,24 @@
 package app.camera.state;
 
-import pb.y0_2;
-
-import sb.a0_2;
-import sb.x_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface TriggerController {
 
 	/**
 	 * Flow of the current ExecutionState.
 	 */
-	public y0_2 getExecutionFlow();
+	public Job getExecutionFlow();
 
 	/**
 	 * Executes a trigger command.
 	 * */
 	public void execute(final TriggerCommand command);
 
-	public x_2 getCommandFlow();
+	public SharedFlow<ExecutionState> getCommandFlow();
 
 	/**
 	 * State flow of ads
 	 * */
-	public a0_2<Boolean> getAdsFlow();
+	public SharedFlow<Boolean> getAdsFlow();
 }

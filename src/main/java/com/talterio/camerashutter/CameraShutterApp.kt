@@ -6,8 +6,8 @@ import android.app.NotificationManager
 import app.camera.state.CameraStateManager
 import app.camera.state.PersistenceRepositoryImpl
 import app.camera.state.AdsStateRepository
-import hid.HidModule
-import shutter.AdsInitializer
+import hid.HidManager
+import app.shutter.AdRemovalStore
 import app.shutter.BluetoothRepository
 
 /**
@@ -20,12 +20,12 @@ class CameraShutterApp : Application() {
         // Set first so code run from the init calls below can already reach the application
         // instance.
         instance = this
-        HidModule.hidManager.init(this)
+        HidManager.getInstance().init(this)
         BluetoothRepository.FACTORY.init(this)
         AdsStateRepository.CREATOR.init(this)
         PersistenceRepositoryImpl.CREATOR.init(this)
         CameraStateManager.CREATOR.init(this)
-        AdsInitializer.init(this)
+        AdRemovalStore.Companion.init(this)
 
         // The channel id must match the one used by ForegroundService.buildNotification, or its
         // notification has no channel.

@@ -11,9 +11,9 @@ import android.util.Log
 import com.talterio.camerashutter.bluetooth.R
 import app.camera.state.AdsStateRepository
 import app.camera.state.TriggerController
-import hid.HidModule
+import hid.HidManager
+import app.shutter.initiateTimerSound
 import app.shutter.BluetoothRepository
-import app.shutter.TimerSoundInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,7 +45,7 @@ class ForegroundService : Service() {
             service.startForeground(1, service.buildNotification())
         }
 
-        private fun getController(): TriggerController {
+        fun getController(): TriggerController {
             return BluetoothRepository.FACTORY.get()
         }
     }
@@ -83,9 +83,9 @@ class ForegroundService : Service() {
             }
             // Holds the player across the callback and completion handler so it can be released
             // when the job ends.
-            val mediaPlayer = Ref.ObjectRef<MediaPlayer>()
+            val mediaPlayer = Ref.ObjectRef<MediaPlayer?>()
             launch {
-                TimerSoundInitializer(this@ForegroundService) { mediaPlayer.element = it }
+                initiateTimerSound(this@ForegroundService, mediaPlayer)
             }.invokeOnCompletion {
                 mediaPlayer.element?.release()
                 mediaPlayer.element = null
@@ -107,7 +107,7 @@ class ForegroundService : Service() {
             "ForegroundService.action.START_SERVICE" -> {
                 Log.i(CameraShutterApp.TAG, "onStartCommand: Starting service")
 
-                HidModule.hidManager.getController().releaseKeys()
+                HidManager.getInstance().getController().releaseKeys()
             }
 
             "ForegroundService.action.STOP_SERVICE" -> {

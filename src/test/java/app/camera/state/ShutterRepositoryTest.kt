@@ -1,0 +1,76 @@
+package app.camera.state
+
+import android.os.Looper
+import app.control.VolumeKey
+import app.shutter.BluetoothRepository
+import hidhost.HidHostShadow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ShutterRepositoryTest {
+    private lateinit var repository: BluetoothRepository
+
+    @Before
+    fun connectHost() {
+        shadowOf(Looper.getMainLooper()).idle()
+        HidHostShadow.connectHost("00:11:22:33:44:55")
+        shadowOf(Looper.getMainLooper()).idle()
+        repository = BluetoothRepository.FACTORY.get()
+        runBlocking { withTimeout(2000) { repository.adsFlow.first { it } } }
+    }
+
+    private fun reports() = HidHostShadow.current.reports.map { it.toList() }
+
+    @Test
+    fun commandSendsTimedHeldRepeatedPressesThenStops() = runBlocking {
+        val states = mutableListOf<ExecutionState>()
+        repository.execute(TriggerCommand(VolumeKey.VolumeDown, 100L, 30L, 3, 50L))
+        withTimeout(3000) { repository.commandFlow.takeWhile { it.running }.toList(states) }
+        val press = listOf<Byte>(3, -128, 0)
+        val release = listOf<Byte>(3, 0, 0)
+        assertEquals(listOf(press, release, press, release, press, release), reports())
+        // The UI reads a countdown (start in the future) first, then timed presses and waits.
+        assertTrue(states[0].started)
+        assertEquals(ShutterState.Idle.INSTANCE, states[0].shutterPressed)
+        assertEquals(30L, (states[1].shutterPressed as ShutterState.Timed).durationMillis)
+        assertEquals(listOf(1, 1, 2, 2, 3), states.drop(1).map { it.currentStep })
+        val stopped = repository.commandFlow.first()
+        assertFalse(stopped.running)
+        assertEquals(3, stopped.currentStep)
+    }
+
+    @Test
+    fun cancellingReleasesTheHeldKeyAndStops() = runBlocking {
+        repository.execute(TriggerCommand(VolumeKey.VolumeUp, 0L, null, 2, 10_000L))
+        withTimeout(3000) { repository.commandFlow.first { it.currentStep == 1 && it.shutterPressed === ShutterState.Idle.INSTANCE } }
+        // Reading executionFlow cancels the running command, as the Stop action does.
+        assertTrue(repository.executionFlow != null)
+        val stopped = withTimeout(3000) { repository.commandFlow.first { !it.running } }
+        assertEquals(1, stopped.currentStep)
+        assertArrayEquals(byteArrayOf(3, 0, 0), HidHostShadow.current.reports.last())
+        assertEquals(listOf<Byte>(3, 64, 0), reports().first())
+    }
+
+    @Test
+    fun statisticsCountConnectionsAndShotsAndSaveThem() = runBlocking {
+        val manager = CameraStateManager.CREATOR.get()
+        withTimeout(3000) { while (manager.state.timesConnected != 1L) kotlinx.coroutines.delay(10) }
+        repository.execute(TriggerCommand(VolumeKey.VolumeUp, 0L, null, 2, 10L))
+        withTimeout(3000) { while (manager.state.shots != 2L) kotlinx.coroutines.delay(10) }
+        assertEquals(2L, PersistenceRepositoryImpl.CREATOR.get().statistic.shots)
+        assertEquals(1L, PersistenceRepositoryImpl.CREATOR.get().statistic.timesConnected)
+    }
+}

@@ -1,0 +1,20 @@
+// Bridge: aa.d_2 stands for kotlinx.coroutines' launch with default arguments (a synthetic $default call); hands on to it.
+package aa
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object d_2 {
+    /** Bit 1 of mask takes the default context, bit 2 the default start. */
+    @JvmStatic
+    fun s(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            block,
+        )
+}

@@ -1,0 +1,12 @@
+// Bridge: i0.j_2 stands for a helper the code shrinker merged out of data-class toString code (no library counterpart); hands on to StringBuilder.
+package i0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Appends the last value and the closing character, then returns the text. */
+    public static String c(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
