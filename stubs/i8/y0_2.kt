@@ -1,9 +1,10 @@
-// Bridge: i8.y0_2 stands for runtime helpers merged by the shrinker (mutableStateOf with its default policy); hands on to them.
+// Bridge: i8.y0_2 stands for Compose's mutableStateOf with the default policy (a synthetic $default call); hands on to it.
 package i8
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 object y0_2 {
-    @JvmStatic fun <T> B(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic
+    fun B(value: Any?): MutableState<Any?> = mutableStateOf(value)
 }

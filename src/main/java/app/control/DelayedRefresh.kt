@@ -1,12 +1,12 @@
 package app.control
 
 import kotlinx.coroutines.delay
-import w0.w_2
+import androidx.compose.ui.focus.FocusManager
 
 /**
- * Calls b() on the controller after a 100 ms pause.
+ * Clears the focus (closing the keyboard) after a 100 ms pause.
  */
-suspend fun DelayedRefresh(controller: w_2) {
+suspend fun DelayedRefresh(controller: FocusManager) {
     delay(100)
-    controller.b()
+    controller.clearFocus()
 }

@@ -3,6 +3,9 @@ package app.control;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import e0.e2_2;
 import e0.h5_2;
 
@@ -20,8 +23,8 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
     public final ControlViewModel $viewModel;
 
     public DropdownButtonContent(ControlViewModel controlViewModel) {
-        this.$viewModel = controlViewModel;
         super(3);
+        this.$viewModel = controlViewModel;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
             String str = this.$viewModel.getControlState().keyCode.label;
             h5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
             // Build the filled drop-down arrow icon once and cache it.
-            c1.c_2 arrowDropDown = d0.g_2.z;
+            ImageVector arrowDropDown = d0.g_2.z;
             // The icon is built on first use and stored in a shared static, so later buttons reuse
             // the same vector.
             if (arrowDropDown == null) {
@@ -46,10 +49,10 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
                 y0.l0_2 fill = new y0.l0_2(y0.s_2.b);
                 ArrayList list = new ArrayList<>();
                 // Path: start at 7,10, line 5,5 then 5,-5, close, giving a downward triangle.
-                list.add(new c1.e_2.f_2(7.0F, 10.0F));
-                list.add(new c1.e_2.m_2(5.0F, 5.0F));
-                list.add(new c1.e_2.m_2(5.0F, -5.0F));
-                list.add(c1.e_2.b_2.c);
+                list.add(new PathNode.MoveTo(7.0F, 10.0F));
+                list.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                list.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                list.add(PathNode.Close.INSTANCE);
                 c1.c_2.a_2.c(builder, list, fill);
                 arrowDropDown = builder.d();
                 d0.g_2.z = arrowDropDown;

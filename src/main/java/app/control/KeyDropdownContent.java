@@ -3,6 +3,7 @@ package app.control;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.AndroidMenu_androidKt;
 
 import java.util.List;
 
@@ -20,10 +21,10 @@ public final class KeyDropdownContent extends Lambda implements Function3 {
     public final ControlViewModel $viewModel;
 
     public KeyDropdownContent(List<? extends VolumeKey> list, ControlViewModel controlViewModel, MutableState<Boolean> mutableState) {
+        super(3);
         this.$keys = (List<VolumeKey>) list;
         this.$viewModel = controlViewModel;
         this.$showDropdown$delegate = mutableState;
-        super(3);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class KeyDropdownContent extends Lambda implements Function3 {
         // Each item gets its own select action bound to that key, so choosing it stores exactly
         // that key.
         for (VolumeKey volumeKey : this.$keys) {
-            e0.a_2.b(new SelectKeyAction(this.$viewModel, volumeKey, this.$showDropdown$delegate), null, false, null, null, aa.d_2.j(composer, -819893497, new KeyMenuItem(volumeKey)), composer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new SelectKeyAction(this.$viewModel, volumeKey, this.$showDropdown$delegate), null, false, null, null, aa.d_2.j(composer, -819893497, new KeyMenuItem(volumeKey)), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class KeyMenuItem extends Lambda implements Function3 {
     public final VolumeKey $key;
 
     public KeyMenuItem(VolumeKey key) {
-        this.$key = key;
         super(3);
+        this.$key = key;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.control;
 
-import gb.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Timer edit handler bound to the view model; it stores the new value with the flag set and
  * persists.
  */
-public final class TimerValueSetter extends h_2 implements Function1 {
+public final class TimerValueSetter extends FunctionReferenceImpl implements Function1 {
     public TimerValueSetter(ControlViewModel controlViewModel) {
         super(1, controlViewModel, ControlViewModel.class, "setTimerValue", "setTimerValue(I)V", 0);
     }
@@ -17,7 +17,7 @@ public final class TimerValueSetter extends h_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int p1 = ((Number) obj).intValue();
-        ControlViewModel $this$setTimerValue = (ControlViewModel) this.x;
+        ControlViewModel $this$setTimerValue = (ControlViewModel) this.receiver;
         // Mask 14 replaces only the timer part; other parts keep their current values.
         $this$setTimerValue.setControlState(ControlState.copy$default($this$setTimerValue.getControlState(), new TimerState(p1, true), (HoldTriggerState) null, (RepeatState) null, (VolumeKey) null, 14));
         return Unit.INSTANCE;
