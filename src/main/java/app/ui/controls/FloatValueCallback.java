@@ -1,13 +1,13 @@
 package app.ui.controls;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function0;
-import fb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the float held in floatState to floatCallback, using the value current at invocation.

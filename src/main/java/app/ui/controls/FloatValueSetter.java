@@ -1,12 +1,12 @@
 package app.ui.controls;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Stores each incoming number as a Float in floatState; any Number subtype is accepted and

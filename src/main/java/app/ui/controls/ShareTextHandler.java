@@ -2,15 +2,15 @@ package app.ui.controls;
 
 import android.content.Context;
 
-import gb.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function0;
-import fb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import qa.ShareUtils;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Shares the given text through the context, then calls onShare; onShare runs only if sharing

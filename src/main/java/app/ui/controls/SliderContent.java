@@ -1,26 +1,27 @@
 package app.ui.controls;
 
-import i0.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function0;
-import fb.Function1;
-import fb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for floatSlider, mirroring TextFieldContent: same arguments, with bit 0 of
  * changed set.
  */
 public final class SliderContent extends Lambda implements Function2 {
-    public final x.o scope;
+    public final ColumnScope scope;
     public final Function0<Unit> onDismiss;
     public final Function1<Float, Unit> onValueChange;
     public final int changed;
 
-    public SliderContent(x.o scope, Function0<Unit> onDismiss, Function1<? super Float, Unit> onValueChange, int changed) {
+    public SliderContent(ColumnScope scope, Function0<Unit> onDismiss, Function1<? super Float, Unit> onValueChange, int changed) {
         super(2);
         this.scope = scope;
         this.onDismiss = onDismiss;

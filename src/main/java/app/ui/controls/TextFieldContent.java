@@ -1,26 +1,27 @@
 package app.ui.controls;
 
-import i0.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function0;
-import fb.Function1;
-import fb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for textField: re-invokes it with the same arguments and bit 0 of changed set,
  * marking the call as a recomposition.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final x.o scope;
+    public final ColumnScope scope;
     public final Function0<Unit> onDismiss;
     public final Function1<String, Unit> onValueChange;
     public final int changed;
 
-    public TextFieldContent(x.o scope, Function0<Unit> onDismiss, Function1<? super String, Unit> onValueChange, int changed) {
+    public TextFieldContent(ColumnScope scope, Function0<Unit> onDismiss, Function1<? super String, Unit> onValueChange, int changed) {
         super(2);
         this.scope = scope;
         this.onDismiss = onDismiss;

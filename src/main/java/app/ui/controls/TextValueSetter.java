@@ -1,13 +1,13 @@
 package app.ui.controls;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import gb.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each new string into textState; null input fails the non-null check before any write.

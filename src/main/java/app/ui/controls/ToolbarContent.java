@@ -4,21 +4,22 @@ import a7.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import i0.Composer;
-import i0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fb.Function0;
-import fb.Function1;
-import fb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Column that shows either the slider or the share text field depending on feedbackState.
@@ -43,81 +44,81 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         // Skip when the caller's changed bits report nothing new and skipping is allowed.
-        if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer.r()) {
-            composer.x();
+        if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier modifier = f7.x_2.z(e.b_2.u(Modifier.a_2.w, 16));
+            Modifier modifier = f7.x_2.z(e.b_2.u(Modifier.Companion, 16));
             Function0<Unit> onClick = this.onClick;
             float threshold = this.threshold;
             Function0<Unit> onReached = this.onReached;
             MutableState<SliderFeedback> feedbackState = this.feedbackState;
             int changed = this.changed;
-            composer.e(-483455358);
-            m1.a0_2 measurePolicy = x.m_2.a(x.d_2.c, t0.a_2.a_3.g, composer);
-            composer.e(-1323940314);
-            g2.b_2 density = (g2.b_2) composer.k(t0_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composer.k(t0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) composer.k(t0_2.o_2);
-            o1.v_2.a nodeFactory = o1.f_2.a_2.b_4;
-            p0.a_2 materializer = f7.w_2.i(modifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = f7.w_2.i(modifier);
             // The layout node must be emitted by a composer backed by the expected applier;
             // otherwise this throws rather than building a broken tree.
-            if (!(composer.t() instanceof i0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n0_2.j();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
             // When inserting, a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.l()) {
-                composer.p(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.s();
-            n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composer, density, o1.f_2.a_2.d_4);
-            n0_2.n(composer, layoutDirection, o1.f_2.a_2.f);
-            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            composer.disableReusing();
+            n0_2.n(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             x.p_2 columnScope = x.p_2.a;
             // First state shows the slider, second the text field, any other nothing
             int ordinal = feedbackState.getValue().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.e(-260351197);
-                    composer.E();
+                    composer.startReplaceableGroup(-260351197);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(-260351593);
-                    Context context = (Context) composer.k(androidx.compose.ui.platform.y_2.b_4);
+                    composer.startReplaceableGroup(-260351593);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     // onClick serves both as dismiss and as the after-share callback; changed is
                     // shifted into the second argument slot and 6 marks the column scope as
                     // static.
                     ControlsKt.textField(columnScope, onClick, new ShareTextHandler(context, onClick), composer, changed << 3 & 112 | 6);
-                    composer.E();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(-260352106);
+                composer.startReplaceableGroup(-260352106);
                 Float thresholdValue = threshold;
                 // The threshold handler is remembered and rebuilt only when threshold, onReached
                 // or feedbackState changes, so the slider keeps a stable callback.
-                composer.e(1618982084);
-                boolean anyChanged = composer.H(thresholdValue) | composer.H(onReached) | composer.H(feedbackState);
-                Object handler = composer.f();
-                if (anyChanged || handler == Composer.a_2.a) {
+                composer.startReplaceableGroup(1618982084);
+                boolean anyChanged = composer.changed(thresholdValue) | composer.changed(onReached) | composer.changed(feedbackState);
+                Object handler = composer.rememberedValue();
+                if (anyChanged || handler == Composer.Companion.getEmpty()) {
                     handler = new SliderThresholdHandler(threshold, onReached, feedbackState);
-                    composer.A(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 ControlsKt.floatSlider(columnScope, onClick, (Function1) handler, composer, changed << 3 & 112 | 6);
-                composer.E();
+                composer.endReplaceableGroup();
             }
             // These closing calls must match the groups opened above in reverse order; dropping or
             // reordering one corrupts the slot table.
-            composer.E();
-            composer.E();
-            composer.G();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
