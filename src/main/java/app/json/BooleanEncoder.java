@@ -2,14 +2,14 @@ package app.json;
 
 import java.io.IOException;
 
-import k9.g_2;
+import com.google.firebase.encoders.ValueEncoderContext;
 
-public final class BooleanEncoder implements k9.f_2 {
+public final class BooleanEncoder implements com.google.firebase.encoders.ValueEncoder {
 
     @Override
-    public final void a(Object obj, Object valueEncoderContext) throws IOException {
+    public final void encode(Object obj, Object valueEncoderContext) throws IOException {
         // A non-Boolean throws ClassCastException before anything is written.
         Boolean bool = (Boolean) obj;
-        ((g_2) valueEncoderContext).f(bool);
+        ((ValueEncoderContext) valueEncoderContext).add(bool);
     }
 }

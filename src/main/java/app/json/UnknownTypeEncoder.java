@@ -1,10 +1,10 @@
 package app.json;
 
-public final class UnknownTypeEncoder implements k9.d_2 {
+public final class UnknownTypeEncoder implements com.google.firebase.encoders.ObjectEncoder {
 
     @Override
-    public final void a(Object obj, Object valueEncoderContext) {
+    public final void encode(Object obj, Object valueEncoderContext) {
         // Always throws. obj must not be null, because its class is read.
-        throw new k9.b_2(androidx.activity.f_2.a("Couldn't find encoder for type ").append(obj.getClass().getCanonicalName()).toString());
+        throw new com.google.firebase.encoders.EncodingException(androidx.activity.f_2.a("Couldn't find encoder for type ").append(obj.getClass().getCanonicalName()).toString());
     }
 }

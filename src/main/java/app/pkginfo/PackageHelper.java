@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Process;
 
-import app.pkginfo.a_2;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 /**
  * Thin wrapper over the package manager for the held context.
@@ -33,7 +33,7 @@ public final class PackageHelper {
      */
     public final boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == Process.myUid()) {
-            return a_2.E(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
         String callingPackage = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
         if (callingPackage != null) {

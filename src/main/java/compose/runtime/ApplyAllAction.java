@@ -1,10 +1,14 @@
 package compose.runtime;
 
-import fb.Function3;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
 
-import gb.Lambda;
+import kotlin.jvm.functions.Function3;
 
-import va.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 public final class ApplyAllAction extends Lambda implements Function3 {
     public final Object[] $appliers;

@@ -2,7 +2,7 @@ package compose.runtime;
 
 import androidx.activity.StringBuilders;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinedKey {
     public final Object left;
