@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import gb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothDeviceInfo {
 
@@ -32,7 +32,7 @@ public final class BluetoothDeviceInfo {
             return false;
         }
         BluetoothDeviceInfo deviceInfo = (BluetoothDeviceInfo) obj;
-        return isConnected == deviceInfo.isConnected && j_2.a(name, deviceInfo.name);
+        return isConnected == deviceInfo.isConnected && Intrinsics.areEqual(name, deviceInfo.name);
     }
 
     @Override

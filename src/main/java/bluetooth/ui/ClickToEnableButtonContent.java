@@ -2,16 +2,17 @@ package bluetooth.ui;
 
 import e0.h5_2;
 
-import fb.q_2;
+import kotlin.jvm.functions.Function3;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import va.l_2;
+import kotlin.Unit;
 
-import x.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-public final class ClickToEnableButtonContent extends k_2 implements q_2 {
+public final class ClickToEnableButtonContent extends Lambda implements Function3 {
 
     public static final ClickToEnableButtonContent INSTANCE = new ClickToEnableButtonContent();
 
@@ -21,18 +22,18 @@ public final class ClickToEnableButtonContent extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        k1_2 scope = (k1_2) obj;
-        i0.h_2 composer = (i0.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is drawn unless intValue masked with 81 equals 16 and composer.r() is true. In
         // that case composer.x() runs instead.
-        if ((intValue & 81) != 16 || !composer.r()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             h5_2.b("Click to enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

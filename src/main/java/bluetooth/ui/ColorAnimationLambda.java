@@ -1,10 +1,10 @@
 package bluetooth.ui;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -12,12 +12,12 @@ import java.util.Set;
 
 import y0.s_2;
 
-public final class ColorAnimationLambda extends k_2 implements l_2 {
+public final class ColorAnimationLambda extends Lambda implements Function1 {
 
     public final Set<s_2> colors;
-    public final l1_2<s_2> animatedColor;
+    public final MutableState<s_2> animatedColor;
 
-    public ColorAnimationLambda(Set<s_2> colors, l1_2<s_2> animatedColor) {
+    public ColorAnimationLambda(Set<s_2> colors, MutableState<s_2> animatedColor) {
         super(1);
         this.colors = colors;
         this.animatedColor = animatedColor;
@@ -25,7 +25,7 @@ public final class ColorAnimationLambda extends k_2 implements l_2 {
 
     // Switches the state to the first color of the set that differs from the given one.
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         // Compares against the color passed in, not the value currently held by animatedColor.
         long current = ((s_2) obj).a;
         Iterator<s_2> it = colors.iterator();
@@ -33,7 +33,7 @@ public final class ColorAnimationLambda extends k_2 implements l_2 {
             s_2 color = it.next();
             if (!s_2.c(color.a, current)) {
                 animatedColor.setValue(new s_2(color.a));
-                return va.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Throws when the set is empty or holds only colors equal to the given one.

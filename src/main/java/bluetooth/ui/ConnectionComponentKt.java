@@ -2,15 +2,37 @@ package bluetooth.ui;
 
 import a7.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHidDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.y_2;
 
 import bluetooth.BluetoothController;
 import app.shutter.BluetoothState;
@@ -20,26 +42,24 @@ import c0.r_2;
 
 import e0.e2_2;
 import e0.h5_2;
-import e0.l5_2;
-import e0.m5_2;
 
-import f7.w_2;
-
-import fb.p_2;
-
-import gb.j_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import hid.HidManager;
 
-import i0.a2_2;
-import i0.a3_2;
-import i0.b3_2;
-import i0.k0_2;
-import i0.l1_2;
 import i0.n2_2;
 import i0.u0_2;
-import i0.w1_2;
-import i0.x1_2;
 
 import i8.y0_2;
 
@@ -48,37 +68,23 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import o1.f_2$a_2$a;
-import o1.f_2$a_2$b;
-import o1.f_2$a_2$c;
-import o1.f_2$a_2$e;
-import o1.v_2$a;
+import kotlin.collections.MapsKt;
 
-import pb.p1;
-import pb.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import permissions.PermissionUtils;
-
-import sb.a0_2;
-import sb.b0_2;
-import sb.f0;
-import sb.j0_2;
-import sb.x_2;
+import util.AppPermissions;
 
 import theme.AppColors;
 
-import v6.b32;
 import v6.yw;
 
-import va.l_2;
-
-import x.d_2$f;
 import x.i1_2;
 import x.m_2;
 
 import y0.s_2;
-
-import z1.o;
 
 /**
  * Draws the connection screen. Without the required permissions it shows an explanation and a
@@ -86,58 +92,58 @@ import z1.o;
  * model.
  */
 public final class ConnectionComponentKt {
-    public static final void ConnectionComponent(ConnectionViewModel viewModel, i0.h_2 composer, int changed) {
-        j_2.e(viewModel, "viewModel");
-        i0.i composerImpl = composer.n(1531853776);
-        // The permission state comes from PermissionUtils.requiredPermissions, so every branch
+    public static final void ConnectionComponent(ConnectionViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composerImpl = composer.startRestartGroup(1531853776);
+        // The permission state comes from AppPermissions.requiredPermissions, so every branch
         // below depends on that list.
-        com.google.accompanist.permissions.c_2 permissionsState = aa.d_2.B((List) PermissionUtils.requiredPermissions.getValue(), composerImpl);
-        com.google.accompanist.permissions.a_2 grantState = permissionsState;
-        Boolean allGranted = permissionsState.a();
-        composerImpl.e(1157296644);
-        boolean stateChanged = composerImpl.H(permissionsState);
-        Object effect = composerImpl.d0();
+        com.google.accompanist.permissions.MultiplePermissionsState permissionsState = aa.d_2.B((List) AppPermissions.requiredPermissions.getValue(), composerImpl);
+        com.google.accompanist.permissions.MultiplePermissionsState grantState = permissionsState;
+        Boolean allGranted = permissionsState.getAllPermissionsGranted();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(permissionsState);
+        Object effect = composerImpl.rememberedValue();
         // The effect object is rebuilt only when the permission state object changes or nothing is
         // stored yet. Otherwise the stored instance is reused across recompositions.
-        if (stateChanged || effect == i0.h_2.a_2.a) {
+        if (stateChanged || effect == Composer.Companion.getEmpty()) {
             // Initializes the HID manager once all permissions are granted
-            @ab.e_2(c = "com.talterio.camerashutter.ui_screens.connection.ConnectionComponentKt$ConnectionComponent$1$1", f = "ConnectionComponent.kt", l = {}, m = "invokeSuspend")
-            final class PermissionEffect extends ab.i implements p_2 {
-                public PermissionEffect(ya.d_2<? super PermissionEffect> continuation) {
-                    super(2, (ya.d_2) continuation);
+            @DebugMetadata(c = "com.talterio.camerashutter.ui_screens.connection.ConnectionComponentKt$ConnectionComponent$1$1", f = "ConnectionComponent.kt", l = {}, m = "invokeSuspend")
+            final class PermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                public PermissionEffect(Continuation<? super PermissionEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ya.d_2<l_2> b(Object value, ya.d_2<?> continuation) {
-                    return (ya.d_2<l_2>) (ya.d_2) new PermissionEffect((ya.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new PermissionEffect((Continuation) continuation);
                 }
 
                 @Override
-                public final Object i(Object result) {
-                    h1.c_2.l(result);
-                    if (grantState.a()) {
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
+                    if (grantState.getAllPermissionsGranted()) {
                         HidManager.Companion.getInstance();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object w0(Object scope, Object continuation) {
-                    return ((PermissionEffect) (Object) b((z_2) scope, (ya.d_2) continuation)).i(l_2.a);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((PermissionEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             effect = new PermissionEffect(null);
-            composerImpl.J0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.S(false);
+        composerImpl.endReplaceableGroup();
         // The effect is keyed on allGranted, which is read once above. A change in grants
         // therefore relaunches the effect.
-        u0_2.c(allGranted, (p_2) effect, composerImpl);
-        if (permissionsState.a()) {
-            composerImpl.e(1531854221);
+        u0_2.c(allGranted, (Function2) effect, composerImpl);
+        if (permissionsState.getAllPermissionsGranted()) {
+            composerImpl.startReplaceableGroup(1531854221);
             // The device defaults to BluetoothDeviceInfo(0) until the flow emits, so the first
             // frame always renders a not-connected layout.
-            a3_2 deviceState = y0_2.u(viewModel.deviceFlow, new BluetoothDeviceInfo(0), composerImpl);
+            State deviceState = y0_2.u(viewModel.deviceFlow, new BluetoothDeviceInfo(0), composerImpl);
             BluetoothController controller = viewModel.controller;
             a0_2 sharedState = controller.sharedState;
             // The shared state is cached on the controller. Every later composition, and any other
@@ -163,19 +169,19 @@ public final class ConnectionComponentKt {
             }
             // The state is shown as BT_OFF until the first emission, which in the status row maps
             // to "Bluetooth disabled".
-            a3_2 bluetoothState = y0_2.u(sharedState, BluetoothState.BT_OFF, composerImpl);
-            a3_2 errorState = y0_2.u(viewModel.errorFlow, Boolean.FALSE, composerImpl);
+            State bluetoothState = y0_2.u(sharedState, BluetoothState.BT_OFF, composerImpl);
+            State errorState = y0_2.u(viewModel.errorFlow, Boolean.FALSE, composerImpl);
             // Drops the link on both layers. It first calls the controller disconnect, then
             // disconnects the HID device, but only if both a connected device and a HID profile
             // proxy exist.
-            final class DisconnectAction extends gb.h_2 implements fb.a_2 {
+            final class DisconnectAction extends FunctionReferenceImpl implements Function0 {
                 public DisconnectAction(Object receiver) {
                     super(0, receiver, ConnectionViewModel.class, "disconnect", "disconnect()V", 0);
                 }
 
                 @Override
-                public final Object D() {
-                    ((ConnectionViewModel) this.x).controller.disconnect();
+                public final Object invoke() {
+                    ((ConnectionViewModel) this.receiver).controller.disconnect();
                     HidManager manager = HidManager.Companion.getInstance();
                     BluetoothDevice device = manager.connectedDevice;
                     if (device != null) {
@@ -184,114 +190,114 @@ public final class ConnectionComponentKt {
                             hidDevice.disconnect(device);
                         }
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Asks the system to make this adapter discoverable. The activity is started from a
             // non-activity context, which is why the new-task flag is set.
-            final class RequestDiscoverableAction extends gb.h_2 implements fb.a_2 {
+            final class RequestDiscoverableAction extends FunctionReferenceImpl implements Function0 {
                 public RequestDiscoverableAction(Object receiver) {
                     super(0, receiver, ConnectionViewModel.class, "requestDiscoverable", "requestDiscoverable()V", 0);
                 }
 
                 @Override
-                public final Object D() {
-                    ((ConnectionViewModel) this.x).controller.context
+                public final Object invoke() {
+                    ((ConnectionViewModel) this.receiver).controller.context
                             .startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_DISCOVERABLE")
                             .setFlags(268435456));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This branch ends with the status content. The branch below draws the no-permission
             // column.
             BluetoothStatusContent((BluetoothDeviceInfo) deviceState.getValue(), (BluetoothState) bluetoothState.getValue(), (Boolean) errorState.getValue(), new DisconnectAction(viewModel),
                     new RequestDiscoverableAction(viewModel), composerImpl, 0);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(1531854768);
-            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.h;
-            t0.h_2.a_2 modifier = t0.h_2.a_2.w;
+            composerImpl.startReplaceableGroup(1531854768);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
-            t0.h_2 paddedModifier = e.b_2.u(modifier, padding);
-            composerImpl.e(-483455358);
-            m1.a0_2 measurePolicy = m_2.a(((x.d_2) null).c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            g2.b_2 density = (g2.b_2) composerImpl.k(t0_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.k(t0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) composerImpl.k(t0_2.o_2);
-            o1.f_2.j.getClass();
-            v_2$a constructor = o1.f_2.a_2.b_4;
-            p0.a_2 columnContent = w_2.i(paddedModifier);
-            if (!(composerImpl.a_5 instanceof i0.d_2)) {
-                n0_2.j();
+            Modifier paddedModifier = e.b_2.u(modifier, padding);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            n0_2.n(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composerImpl, density, o1.f_2.a_2.d_4);
-            n0_2.n(composerImpl, layoutDirection, o1.f_2.a_2.f);
-            androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.disableReusing();
+            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
-            t0.h_2 iconModifier = ((x.p1) null).i(modifier, 100);
+            Modifier iconModifier = ((x.p1) null).i(modifier, 100);
             e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
                     3512, 0);
             y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
-            ((Boolean) permissionsState.e.getValue()).booleanValue();
+            permissionsState.getShouldShowRationale();
             h5_2.b("The app can't function without bluetooth permission. Please grant the permission.", null, 0L, 0L,
                     null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             y0_2.i(((x.p1) null).g(modifier, padding), composerImpl, 6);
-            Context currentContext = (Context) composerImpl.k(y_2.b_4);
+            Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Opens this app's system details page so the user can grant the permission by hand.
             // It is needed once the runtime dialog can no longer be shown.
-            final class OpenSettingsAction extends gb.k_2 implements fb.a_2 {
+            final class OpenSettingsAction extends Lambda implements Function0 {
                 public OpenSettingsAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object D() {
+                public final Object invoke() {
                     Context context = currentContext;
-                    va.i permissionList = PermissionUtils.requiredPermissions;
-                    j_2.e(context, "<this>");
+                    kotlin.Lazy permissionList = AppPermissions.requiredPermissions;
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity.
                     intent.addFlags(268435456);
                     Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-                    j_2.d(uri, "fromParts(\"package\", packageName, null)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "fromParts(\"package\", packageName, null)");
                     intent.setData(uri);
                     context.startActivity(intent);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            e0.j0_2.a(new OpenSettingsAction(), null, false, null, null, null, null, null, null, ComposableSingletons.settingsButton, composerImpl, 805306368, 510);
+            ButtonKt.Button(new OpenSettingsAction(), null, false, null, null, null, null, null, null, ConnectionComposables.lambdaOpenSettings, composerImpl, 805306368, 510);
             yw.b(composerImpl, false, false, true, false);
-            composerImpl.S(false);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The restart lambda re-invokes this function with the same view model. ORing changed with
         // 1 forces recomposition of this scope.
-        a2_2 restartScope = composerImpl.V();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class ConnectionRestart extends gb.k_2 implements p_2 {
+            final class ConnectionRestart extends Lambda implements Function2 {
                 public ConnectionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object w0(Object composerArg, Object forceFlags) {
-                    i0.h_2 restartComposer = (i0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object forceFlags) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) forceFlags).intValue();
                     ConnectionComponentKt.ConnectionComponent(viewModel, restartComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ConnectionRestart();
+            restartScope.updateScope(new ConnectionRestart());
         }
     }
 
@@ -300,177 +306,177 @@ public final class ConnectionComponentKt {
      * a status message, a hint and a tutorial button. Bits 1-3 of changed belong to currentDevice,
      * then each following parameter takes the next 3 bits.
      */
-    public static final void BluetoothStatusContent(BluetoothDeviceInfo currentDevice, BluetoothState bluetoothState, boolean bluetoothError, fb.a_2<l_2> onDisconnect, fb.a_2<l_2> requestDiscoverable, i0.h_2 composer, int changed) {
+    public static final void BluetoothStatusContent(BluetoothDeviceInfo currentDevice, BluetoothState bluetoothState, boolean bluetoothError, Function0<Unit> onDisconnect, Function0<Unit> requestDiscoverable, Composer composer, int changed) {
         int flags = changed;
-        j_2.e(currentDevice, "currentDevice");
-        j_2.e(bluetoothState, "bluetoothState");
-        j_2.e(onDisconnect, "onDisconnect");
-        j_2.e(requestDiscoverable, "requestDiscoverable");
-        i0.i composerImpl = composer.n(1948967745);
+        Intrinsics.checkNotNullParameter(currentDevice, "currentDevice");
+        Intrinsics.checkNotNullParameter(bluetoothState, "bluetoothState");
+        Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
+        Intrinsics.checkNotNullParameter(requestDiscoverable, "requestDiscoverable");
+        Composer composerImpl = composer.startRestartGroup(1948967745);
         // A parameter is compared only when the caller did not already mark it. The "changed" bit
         // (4, 32, 256...) is used when it differs, and the "same" bit (2, 16, 128...) when it is
         // equal.
         if ((changed & 0xe) == 0) {
-            flags = (composerImpl.H(currentDevice) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(currentDevice) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= composerImpl.H(bluetoothState) ? 32 : 16;
+            flags |= composerImpl.changed(bluetoothState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            flags |= composerImpl.c(bluetoothError) ? 256 : 128;
+            flags |= composerImpl.changed(bluetoothError) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            flags |= composerImpl.H(onDisconnect) ? 2048 : 1024;
+            flags |= composerImpl.changed(onDisconnect) ? 2048 : 1024;
         }
-        int dirty = (0xe000 & changed) == 0 ? flags | (composerImpl.H(requestDiscoverable) ? 16384 : 8192) : flags;
+        int dirty = (0xe000 & changed) == 0 ? flags | (composerImpl.changed(requestDiscoverable) ? 16384 : 8192) : flags;
         // The 0xb6db mask keeps two bits per parameter, and 0x2492 is the pattern where all five
         // are marked "same". Only in that case, and only if skipping is allowed, is the body
         // skipped.
-        if ((0xb6db & dirty ^ 0x2492) == 0 && composerImpl.r()) {
-            composerImpl.x();
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            t0.h_2.a_2 modifier = t0.h_2.a_2.w;
-            t0.h_2 paddedModifier = e.b_2.u(modifier, 8);
-            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.h;
-            composerImpl.e(-483455358);
-            m1.a0_2 columnPolicy = m_2.a(((x.d_2) null).c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            b3_2 localDensity = t0_2.e_4;
-            g2.b_2 density = (g2.b_2) composerImpl.k(localDensity);
-            b3_2 localLayoutDirection = t0_2.k_3;
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.k(localLayoutDirection);
-            b3_2 localViewConfiguration = t0_2.o_2;
-            f2_2 viewConfiguration = (f2_2) composerImpl.k(localViewConfiguration);
-            o1.f_2.j.getClass();
-            v_2$a constructor = o1.f_2.a_2.b_4;
-            p0.a_2 columnContent = w_2.i(paddedModifier);
-            if (!(composerImpl.a_5 instanceof i0.d_2)) {
-                n0_2.j();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = e.b_2.u(modifier, 8);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n0_2.n(composerImpl, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             n0_2.n(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             n0_2.n(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            composerImpl.e(1777663870);
+            composerImpl.startReplaceableGroup(1777663870);
             // The connected layout and the disconnected layout are mutually exclusive. Each is
-            // checked separately against currentDevice.connected.
-            if (currentDevice.connected) {
-                t0.h_2 rowModifier = ((x.p1) null).f(modifier);
-                t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.f;
-                d_2$f arrangement = ((x.d_2) null).e;
-                composerImpl.e(693286680);
-                m1.a0_2 rowPolicy = i1_2.a(arrangement, verticalAlignment, composerImpl);
-                composerImpl.e(-1323940314);
-                g2.b_2 rowDensity = (g2.b_2) composerImpl.k(localDensity);
-                g2.j_2 rowLayoutDirection = (g2.j_2) composerImpl.k(localLayoutDirection);
-                f2_2 rowViewConfiguration = (f2_2) composerImpl.k(localViewConfiguration);
-                p0.a_2 rowContent = w_2.i(rowModifier);
-                if (!(composerImpl.a_5 instanceof i0.d_2)) {
-                    n0_2.j();
+            // checked separately against currentDevice.isConnected.
+            if (currentDevice.isConnected) {
+                Modifier rowModifier = ((x.p1) null).f(modifier);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = i1_2.a(arrangement, verticalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) composerImpl.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.q();
-                if (composerImpl.L) {
-                    composerImpl.p(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.z();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 n0_2.n(composerImpl, rowPolicy, setMeasurePolicy);
                 n0_2.n(composerImpl, rowDensity, setDensity);
                 n0_2.n(composerImpl, rowLayoutDirection, setLayoutDirection);
                 n0_2.n(composerImpl, rowViewConfiguration, setViewConfiguration);
-                composerImpl.h();
+                composerImpl.enableReusing();
                 androidx.recyclerview.widget.b_2.c(0, rowContent, new n2_2<>(composerImpl), composerImpl, 2058660585, -678309503);
                 String deviceName = currentDevice.name;
                 // A null device name is shown as "Unknown".
                 h5_2.b(deviceName == null ? "Unknown" : deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, u1.x_2.a(((l5_2) composerImpl.k(m5_2.a_5)).i, 0L, o.B, null, 262139), composerImpl, 0, 0, 32766);
-                e0.j0_2.a(onDisconnect, null, false, null, null, null, null, null, null, ComposableSingletons.disconnectButton, composerImpl,
+                        null, u1.x_2.a(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, FontWeight.Companion.getBold(), null, 262139), composerImpl, 0, 0, 32766);
+                ButtonKt.Button(onDisconnect, null, false, null, null, null, null, null, null, ConnectionComposables.lambdaDisconnect, composerImpl,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 yw.b(composerImpl, false, false, true, false);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.S(false);
-            if (!currentDevice.connected) {
-                t0.h_2 rowModifier = ((x.p1) null).f(((x.p1) null).g(modifier, 200));
-                composerImpl.e(693286680);
-                m1.a0_2 rowPolicy = i1_2.a(((x.d_2) null).d, t0.a_2.a_3.e, composerImpl);
-                composerImpl.e(-1323940314);
-                g2.b_2 rowDensity = (g2.b_2) composerImpl.k(localDensity);
-                g2.j_2 rowLayoutDirection = (g2.j_2) composerImpl.k(localLayoutDirection);
-                f2_2 rowViewConfiguration = (f2_2) composerImpl.k(localViewConfiguration);
-                p0.a_2 rowContent = w_2.i(rowModifier);
-                if (!(composerImpl.a_5 instanceof i0.d_2)) {
-                    n0_2.j();
+            composerImpl.endReplaceableGroup();
+            if (!currentDevice.isConnected) {
+                Modifier rowModifier = ((x.p1) null).f(((x.p1) null).g(modifier, 200));
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = i1_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) composerImpl.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.q();
-                if (composerImpl.L) {
-                    composerImpl.p(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.z();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 n0_2.n(composerImpl, rowPolicy, setMeasurePolicy);
                 n0_2.n(composerImpl, rowDensity, setDensity);
                 n0_2.n(composerImpl, rowLayoutDirection, setLayoutDirection);
                 n0_2.n(composerImpl, rowViewConfiguration, setViewConfiguration);
-                composerImpl.h();
+                composerImpl.enableReusing();
                 androidx.recyclerview.widget.b_2.c(0, rowContent, new n2_2<>(composerImpl), composerImpl, 2058660585, -678309503);
                 int[] stateCases = WhenMappings.$SwitchMap$bluetooth$BluetoothState;
-                a3_2 controlColor;
+                State controlColor;
                 // Only the state mapped to case 1 gets fixed colors: accent on error, primary
                 // otherwise. Every other state animates between accent and primary to draw
                 // attention.
                 switch (stateCases[bluetoothState.ordinal()]) {
                     case 1:
-                        composerImpl.e(-1856867174);
+                        composerImpl.startReplaceableGroup(-1856867174);
                         if (bluetoothError) {
-                            composerImpl.e(-1856867163);
-                            composerImpl.e(-492369756);
-                            Object remembered = composerImpl.d0();
+                            composerImpl.startReplaceableGroup(-1856867163);
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remembered = composerImpl.rememberedValue();
                             // Each fixed color is remembered once per call site. The stored state
                             // keeps its first color even if AppColors values change later.
-                            if (remembered == i0.h_2.a_2.a) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
                                 remembered = y0_2.B(new s_2(accent));
-                                composerImpl.J0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.S(false);
-                            controlColor = (l1_2) remembered;
-                            composerImpl.S(false);
+                            composerImpl.endReplaceableGroup();
+                            controlColor = (MutableState) remembered;
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.e(-1856867067);
-                            composerImpl.e(-492369756);
-                            Object remembered = composerImpl.d0();
-                            if (remembered == i0.h_2.a_2.a) {
+                            composerImpl.startReplaceableGroup(-1856867067);
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 long primary = AppColors.primary;
                                 remembered = y0_2.B(new s_2(primary));
-                                composerImpl.J0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.S(false);
-                            controlColor = (l1_2) remembered;
-                            composerImpl.S(false);
+                            composerImpl.endReplaceableGroup();
+                            controlColor = (MutableState) remembered;
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.S(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
-                        composerImpl.e(-1856866998);
+                        composerImpl.startReplaceableGroup(-1856866998);
                         controlColor = rememberColorPulse(AppColors.accent, AppColors.primary, composerImpl);
-                        composerImpl.S(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                 }
                 long primary;
@@ -478,44 +484,44 @@ public final class ConnectionComponentKt {
                 // The result of this animation call is discarded. It only occupies a slot in the
                 // composition.
                 s.b0_2.a(primary, null, null, composerImpl, 6, 14);
-                a3_2 cameraColor;
+                State cameraColor;
                 // The camera icon is accent for an error or for any non-case-1 state. In case 1
                 // without an error it pulses, which shows that a connection is expected.
                 switch (stateCases[bluetoothState.ordinal()]) {
                     case 1:
-                        composerImpl.e(-1856866738);
+                        composerImpl.startReplaceableGroup(-1856866738);
                         if (bluetoothError) {
-                            composerImpl.e(-1856866727);
-                            composerImpl.e(-492369756);
-                            Object remembered = composerImpl.d0();
-                            if (remembered == i0.h_2.a_2.a) {
+                            composerImpl.startReplaceableGroup(-1856866727);
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
                                 remembered = y0_2.B(new s_2(accent));
-                                composerImpl.J0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.S(false);
-                            cameraColor = (l1_2) remembered;
-                            composerImpl.S(false);
+                            composerImpl.endReplaceableGroup();
+                            cameraColor = (MutableState) remembered;
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.e(-1856866623);
+                            composerImpl.startReplaceableGroup(-1856866623);
                             cameraColor = rememberColorPulse(AppColors.accent, pulseTarget, composerImpl);
-                            composerImpl.S(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.S(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
                         {
-                            composerImpl.e(-1856866553);
-                            composerImpl.e(-492369756);
-                            Object remembered = composerImpl.d0();
-                            if (remembered == i0.h_2.a_2.a) {
+                            composerImpl.startReplaceableGroup(-1856866553);
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
                                 remembered = y0_2.B(new s_2(accent));
-                                composerImpl.J0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.S(false);
-                            cameraColor = (l1_2) remembered;
-                            composerImpl.S(false);
+                            composerImpl.endReplaceableGroup();
+                            cameraColor = (MutableState) remembered;
+                            composerImpl.endReplaceableGroup();
                             break;
                         }
                 }
@@ -524,64 +530,64 @@ public final class ConnectionComponentKt {
                 e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl), null, null,
                         ((s_2) cameraColor.getValue()).a, composerImpl, 56, 4);
                 yw.b(composerImpl, false, false, true, false);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
                 y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
-                x1_2[] providedValues = new x1_2[1];
-                w1_2 localTextStyle = h5_2.a_5;
-                u1.x_2 textStyle;
+                ProvidedValue[] providedValues = new ProvidedValue[1];
+                ProvidableCompositionLocal localTextStyle = h5_2.a_5;
+                TextStyle textStyle;
                 // Red text (s_2.d) is used only for an error while discoverable. Every other
                 // combination inherits the current text style.
                 if (bluetoothState == BluetoothState.DISCOVERABLE && bluetoothError) {
-                    composerImpl.e(1777665844);
-                    textStyle = u1.x_2.a((u1.x_2) composerImpl.k(localTextStyle), s_2.d, null, null, 262142);
-                    composerImpl.S(false);
+                    composerImpl.startReplaceableGroup(1777665844);
+                    textStyle = u1.x_2.a((TextStyle) composerImpl.consume(localTextStyle), s_2.d, null, null, 262142);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e(1777665951);
-                    textStyle = (u1.x_2) composerImpl.k(localTextStyle);
-                    composerImpl.S(false);
+                    composerImpl.startReplaceableGroup(1777665951);
+                    textStyle = (TextStyle) composerImpl.consume(localTextStyle);
+                    composerImpl.endReplaceableGroup();
                 }
-                providedValues[0] = localTextStyle.b(textStyle);
+                providedValues[0] = localTextStyle.provides(textStyle);
                 int statusDirty = dirty;
-                final class StatusRow extends gb.k_2 implements p_2 {
+                final class StatusRow extends Lambda implements Function2 {
                     public StatusRow() {
                         super(2);
                     }
 
                     @Override
-                    public final Object w0(Object composerArg, Object changedArg) {
-                        i0.h_2 rowComposer = (i0.h_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && rowComposer.r()) {
-                            rowComposer.x();
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer rowComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && rowComposer.getSkipping()) {
+                            rowComposer.skipToGroupEnd();
                         } else {
-                            t0.h_2 statusModifier = ((x.p1) null).f(t0.h_2.a_2.w);
-                            t0.b_2.b_3 statusAlignment = t0.a_2.a_3.f;
-                            d_2$f statusArrangement = ((x.d_2) null).e;
+                            Modifier statusModifier = ((x.p1) null).f(Modifier.Companion);
+                            Alignment.Vertical statusAlignment = Alignment.Companion.getCenterVertically();
+                            Arrangement.HorizontalOrVertical statusArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                             BluetoothState state = bluetoothState;
                             boolean error = bluetoothError;
                             rowComposer.e(693286680);
-                            m1.a0_2 statusPolicy = i1_2.a(statusArrangement, statusAlignment, rowComposer);
+                            MeasurePolicy statusPolicy = i1_2.a(statusArrangement, statusAlignment, rowComposer);
                             rowComposer.e(-1323940314);
-                            g2.b_2 statusDensity = (g2.b_2) rowComposer.k(t0_2.e_4);
-                            g2.j_2 statusLayoutDirection = (g2.j_2) rowComposer.k(t0_2.k_3);
-                            f2_2 statusViewConfiguration = (f2_2) rowComposer.k(t0_2.o_2);
-                            o1.f_2.j.getClass();
-                            v_2$a statusConstructor = o1.f_2.a_2.b_4;
-                            p0.a_2 statusContent = w_2.i(statusModifier);
-                            if (!(rowComposer.t() instanceof i0.d_2)) {
-                                n0_2.j();
+                            Density statusDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection statusLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration statusViewConfiguration = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            ComposeUiNode.Companion.getClass();
+                            Function0 statusConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 statusContent = LayoutKt.materializerOf(statusModifier);
+                            if (!(rowComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            rowComposer.q();
-                            if (rowComposer.l()) {
-                                rowComposer.p(statusConstructor);
+                            rowComposer.startReusableNode();
+                            if (rowComposer.getInserting()) {
+                                rowComposer.createNode(statusConstructor);
                             } else {
-                                rowComposer.z();
+                                rowComposer.useNode();
                             }
-                            rowComposer.s();
-                            n0_2.n(rowComposer, statusPolicy, o1.f_2.a_2.e_4);
-                            n0_2.n(rowComposer, statusDensity, o1.f_2.a_2.d_4);
-                            n0_2.n(rowComposer, statusLayoutDirection, o1.f_2.a_2.f);
-                            androidx.activity.r_2.f(0, statusContent, r_2.c(rowComposer, statusViewConfiguration, o1.f_2.a_2.g, rowComposer), rowComposer, 2058660585,
+                            rowComposer.disableReusing();
+                            n0_2.n(rowComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            n0_2.n(rowComposer, statusDensity, ComposeUiNode.Companion.getSetDensity());
+                            n0_2.n(rowComposer, statusLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            androidx.activity.r_2.f(0, statusContent, r_2.c(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
                                     -678309503);
                             // Ordinals 0 to 2 are handled. Any other ordinal throws, so adding a
                             // BluetoothState value requires a message here.
@@ -590,7 +596,7 @@ public final class ConnectionComponentKt {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new b32();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     message = "Bluetooth not visible";
                                 } else {
@@ -599,27 +605,27 @@ public final class ConnectionComponentKt {
                             } else {
                                 message = "Bluetooth disabled";
                             }
-                            u1.x_2 messageStyle = u1.x_2.a((u1.x_2) rowComposer.k(h5_2.a_5), 0L, o.B, null, 262139);
+                            TextStyle messageStyle = u1.x_2.a((TextStyle) rowComposer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139);
                             h5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null,
                                     messageStyle, rowComposer, 0, 0, 32254);
-                            rowComposer.E();
-                            rowComposer.E();
-                            rowComposer.G();
-                            rowComposer.E();
-                            rowComposer.E();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endNode();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
                             int stateOrdinal = bluetoothState.ordinal();
                             // The discoverable button appears only for ordinals 0 and 2, the
                             // disabled and not-visible states. Bits 13-15 of dirty carry
                             // requestDiscoverable's change flags.
                             if (stateOrdinal == 0 || stateOrdinal == 2) {
-                                e0.j0_2.a(requestDiscoverable, null, false, null, null, null, null, null, null, ComposableSingletons.discoverableButton, rowComposer,
+                                ButtonKt.Button(requestDiscoverable, null, false, null, null, null, null, null, null, ConnectionComposables.lambdaClickToEnable, rowComposer,
                                         statusDirty >> 12 & 0xe | 0x30000000, 510);
                             }
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                k0_2.a(providedValues, aa.d_2.j(composerImpl, -819888492, new StatusRow()), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, aa.d_2.j(composerImpl, -819888492, new StatusRow()), composerImpl, 56);
                 String hint;
                 // A hint is shown only in the state mapped to case 1. The error state changes the
                 // hint to advise a manual Bluetooth restart.
@@ -632,49 +638,49 @@ public final class ConnectionComponentKt {
                         hint = null;
                         break;
                 }
-                composerImpl.e(1777667553);
+                composerImpl.startReplaceableGroup(1777667553);
                 if (hint != null) {
                     h5_2.b(hint, ((x.p1) null).f(modifier), 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
                             null, null, composerImpl, 48, 0, 65020);
-                    l_2 unit = l_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
-                composerImpl.S(false);
-                Context context = (Context) composerImpl.k(y_2.b_4);
-                final class OpenTutorialAction extends gb.k_2 implements fb.a_2 {
+                composerImpl.endReplaceableGroup();
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                final class OpenTutorialAction extends Lambda implements Function0 {
                     public OpenTutorialAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object D() {
+                    public final Object invoke() {
                         context.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://youtu.be/VIDEO_ID")));
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                e0.j0_2.c(new OpenTutorialAction(), e0.f0.d(0L, composerImpl, 7), ComposableSingletons.tutorialButton, composerImpl);
+                e0.j0_2.c(new OpenTutorialAction(), e0.f0.d(0L, composerImpl, 7), ConnectionComposables.lambdaTroubleConnecting, composerImpl);
             }
             yw.b(composerImpl, false, false, true, false);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart lambda captures all five arguments so that a recompose replays this call
         // with the same values.
-        a2_2 restartScope = composerImpl.V();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class StatusRestart extends gb.k_2 implements p_2 {
+            final class StatusRestart extends Lambda implements Function2 {
                 public StatusRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object w0(Object composerArg, Object forceFlags) {
-                    i0.h_2 restartComposer = (i0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object forceFlags) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) forceFlags).intValue();
                     ConnectionComponentKt.BluetoothStatusContent(currentDevice, bluetoothState, bluetoothError, onDisconnect, requestDiscoverable, restartComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new StatusRestart();
+            restartScope.updateScope(new StatusRestart());
         }
     }
 
@@ -682,41 +688,41 @@ public final class ConnectionComponentKt {
      * Returns a color that animates over 750 ms toward currentColor. ColorPulseEffect and
      * ColorPulseListener share the two-color set and the mutable target so they can flip it.
      */
-    public static final t.j_2 rememberColorPulse(long from, long to, i0.h_2 composer) {
-        composer.e(-163249715);
+    public static final State rememberColorPulse(long from, long to, Composer composer) {
+        composer.startReplaceableGroup(-163249715);
         s_2 fromColor = new s_2(from);
         s_2 toColor = new s_2(to);
-        composer.e(511388516);
+        composer.startReplaceableGroup(511388516);
         // The set is rebuilt only when either endpoint color changes.
-        boolean colorsChanged = composer.H(fromColor) | composer.H(toColor);
-        Object colors = composer.f();
-        if (colorsChanged || colors == i0.h_2.a_2.a) {
+        boolean colorsChanged = composer.changed(fromColor) | composer.changed(toColor);
+        Object colors = composer.rememberedValue();
+        if (colorsChanged || colors == Composer.Companion.getEmpty()) {
             s_2[] colorArray = {new s_2(from), new s_2(to)};
             // A LinkedHashSet keeps the order from, to. If both colors are equal the set holds one
             // element, so the pulse has nothing to alternate to.
-            Collection collection = new LinkedHashSet<>(d0.g_2.l(2));
+            Collection collection = new LinkedHashSet<>(MapsKt.mapCapacity(2));
             for (int index = 0; index < 2; index++) {
                 collection.add(colorArray[index]);
             }
-            composer.A(collection);
+            composer.updateRememberedValue(collection);
             colors = collection;
         }
-        composer.E();
+        composer.endReplaceableGroup();
         Set colorSet = (Set) colors;
-        composer.e(-492369756);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // The target starts at from and is remembered once. Later changes to from do not reset it.
-        if (remembered == i0.h_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = y0_2.B(new s_2(from));
-            composer.A(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.E();
-        l1_2 currentColor = (l1_2) remembered;
+        composer.endReplaceableGroup();
+        MutableState currentColor = (MutableState) remembered;
         // Keyed on Unit, so the effect launches once for the life of this call site and does not
         // restart when the colors change.
-        u0_2.c(l_2.a, new ColorPulseEffect(colorSet, currentColor, null), composer);
-        t.j_2 animatedColor = s.b0_2.a(((s_2) currentColor.getValue()).a, aa.d_2.L(750, 0, null, 6), new ColorPulseListener(colorSet, currentColor), composer, 48, 4);
-        composer.E();
+        u0_2.c(Unit.INSTANCE, new AnimateColorsEffect(colorSet, currentColor, null), composer);
+        State animatedColor = s.b0_2.a(((s_2) currentColor.getValue()).a, aa.d_2.L(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
+        composer.endReplaceableGroup();
         return animatedColor;
     }
 

@@ -2,11 +2,11 @@ package bluetooth.ui;
 
 import android.annotation.SuppressLint;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.shutter.BluetoothRepository;
 
-public final class ConnectionViewModel extends l0_2 {
+public final class ConnectionViewModel extends ViewModel {
     public final BluetoothRepository appContainer;
     @SuppressLint("MissingPermission")
     public final ScanSource scanSource;

@@ -1,0 +1,23 @@
+// Bridge: e0.e2_2 stands for androidx.compose.material Icon(Painter, ...); hands on to it.
+package e0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+object e2_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+    ) {
+        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+}

@@ -1,0 +1,18 @@
+// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals and Color.Red); hands on to it.
+package y0
+
+import androidx.compose.ui.graphics.Color
+
+class s_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is s_2 && Color(other.a.toULong()) == Color(a.toULong())
+
+    override fun hashCode() = Color(a.toULong()).hashCode()
+
+    companion object {
+        @JvmField
+        val d: Long = Color.Red.value.toLong()
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    }
+}
