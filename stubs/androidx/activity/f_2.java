@@ -1,8 +1,11 @@
-// Bridge: androidx.activity.f_2 stands for new StringBuilder(String); hands on to it.
+// Bridge: androidx.activity.f_2 stands for a helper the code shrinker merged out of toString code (no library counterpart); hands on to StringBuilder.
 package androidx.activity;
 
 public final class f_2 {
-    public static StringBuilder a(String text) {
-        return new StringBuilder(text);
+    private f_2() {
+    }
+
+    public static StringBuilder a(String start) {
+        return new StringBuilder(start);
     }
 }
