@@ -17,6 +17,7 @@ import hid.HidManager
 import app.util.SingletonHolder
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
     val connectedDevice: StateFlow<BluetoothDevice?> =
         HidManager.getInstance().connectedDevice.asStateFlow()
     private val connectionState = HidManager.getInstance().connectionState.asStateFlow()
-    private val scanMode = HidManager.getInstance().scanMode.asStateFlow()
+    val scanMode = HidManager.getInstance().scanMode.asStateFlow()
 
     private inner class DeviceCollector(
         private val repository: BluetoothRepository,
@@ -102,7 +103,7 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
      * Set and cleared by createConnectionStateFlow; only one active flow is tracked at a time.
      */
     internal var connectionFlow: ProducerScope<BluetoothState>? = null
-    internal var activeCollector: StateFlow<BluetoothState>? = null
+    var activeCollector: SharedFlow<BluetoothState>? = null
     internal val stateReceiver = StateChangeReceiver()
 
     init {

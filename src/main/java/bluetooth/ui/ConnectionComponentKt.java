@@ -34,9 +34,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bluetooth.BluetoothController;
+import app.shutter.BluetoothRepository;
 import app.shutter.BluetoothState;
-import bluetooth.BluetoothStateProducer;
+import app.shutter.ConnectionStateFlowKt;
 
 import c0.r_2;
 
@@ -71,6 +71,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -143,34 +144,31 @@ public final class ConnectionComponentKt {
             composerImpl.startReplaceableGroup(1531854221);
             // The device defaults to BluetoothDeviceInfo(0) until the flow emits, so the first
             // frame always renders a not-connected layout.
-            State deviceState = y0_2.u(viewModel.deviceFlow, new BluetoothDeviceInfo(0), composerImpl);
-            BluetoothController controller = viewModel.controller;
-            a0_2 sharedState = controller.sharedState;
+            State deviceState = y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composerImpl);
+            BluetoothRepository controller = viewModel.appContainer;
+            SharedFlow sharedState = controller.getActiveCollector();
             // The shared state is cached on the controller. Every later composition, and any other
             // user of the same controller, collects the same flow instead of starting a second
             // producer.
             if (sharedState == null) {
                 // Shares the controller's bluetooth state flow on first use
-                BluetoothStateProducer producer = new BluetoothStateProducer(controller, null);
+                Flow callbackFlow = ConnectionStateFlowKt.getCreateConnectionStateFlow(controller);
                 // The -2 capacity and SUSPEND overflow make the producer suspend rather than drop
                 // states when the collector falls behind.
-                sb.b_2 callbackFlow = new sb.b_2<>(producer, ya.g_2.w, -2, rb.e_2.SUSPEND);
-                ub.c_2 controllerScope = controller.scope;
+                CoroutineScope controllerScope = controller.getScope();
                 // Sharing stops 500 ms after the last collector leaves, so a short recomposition
                 // or configuration change does not restart the producer. The Long.MAX_VALUE
                 // argument keeps the replayed value indefinitely.
-                j0_2 started = new j0_2(500L, Long.MAX_VALUE);
-                f0 sharingConfig = r8.a_2.l(callbackFlow);
+                SharingStarted started = SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE);
                 // The replay size of 1 lets a new collector get the latest Bluetooth state
                 // immediately.
-                b0_2 sharedFlow = a1.c_2.a(1, sharingConfig.b, sharingConfig.c);
-                p1 job = r8.a_2.x(controllerScope, sharingConfig.d, sharingConfig.a, sharedFlow, started, a1.c_2.A);
-                sharedState = controller.sharedState = new x_2<>(sharedFlow, job);
+                sharedState = FlowKt.shareIn(callbackFlow, controllerScope, started, 1);
+                controller.setActiveCollector(sharedState);
             }
             // The state is shown as BT_OFF until the first emission, which in the status row maps
             // to "Bluetooth disabled".
             State bluetoothState = y0_2.u(sharedState, BluetoothState.BT_OFF, composerImpl);
-            State errorState = y0_2.u(viewModel.errorFlow, Boolean.FALSE, composerImpl);
+            State errorState = y0_2.u(viewModel.connectionSource, Boolean.FALSE, composerImpl);
             // Drops the link on both layers. It first calls the controller disconnect, then
             // disconnects the HID device, but only if both a connected device and a HID profile
             // proxy exist.
@@ -181,11 +179,11 @@ public final class ConnectionComponentKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ConnectionViewModel) this.receiver).controller.disconnect();
+                    ((ConnectionViewModel) this.receiver).appContainer.getExecutionFlow();
                     HidManager manager = HidManager.Companion.getInstance();
-                    BluetoothDevice device = manager.connectedDevice;
+                    BluetoothDevice device = manager.getConnectedDevice().getValue();
                     if (device != null) {
-                        BluetoothHidDevice hidDevice = manager.hidDevice;
+                        BluetoothHidDevice hidDevice = manager.getHidDevice();
                         if (hidDevice != null) {
                             hidDevice.disconnect(device);
                         }
@@ -202,7 +200,7 @@ public final class ConnectionComponentKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ConnectionViewModel) this.receiver).controller.context
+                    ((ConnectionViewModel) this.receiver).appContainer.getAppContext()
                             .startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_DISCOVERABLE")
                             .setFlags(268435456));
                     return Unit.INSTANCE;
@@ -564,9 +562,9 @@ public final class ConnectionComponentKt {
                             Arrangement.HorizontalOrVertical statusArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                             BluetoothState state = bluetoothState;
                             boolean error = bluetoothError;
-                            rowComposer.e(693286680);
+                            rowComposer.startReplaceableGroup(693286680);
                             MeasurePolicy statusPolicy = i1_2.a(statusArrangement, statusAlignment, rowComposer);
-                            rowComposer.e(-1323940314);
+                            rowComposer.startReplaceableGroup(-1323940314);
                             Density statusDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection statusLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration statusViewConfiguration = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());

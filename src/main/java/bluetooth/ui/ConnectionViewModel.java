@@ -15,9 +15,9 @@ public final class ConnectionViewModel extends ViewModel {
     public ConnectionViewModel() {
         // Both sources are built from the one shared repository instance rather than a private
         // copy.
-        BluetoothRepository repository = BluetoothRepository.FACTORY.getInstance();
+        BluetoothRepository repository = BluetoothRepository.FACTORY.get();
         appContainer = repository;
-        scanSource = new ScanSource(repository.connectedDevice);
-        connectionSource = new ConnectionSource(appContainer.scanMode);
+        scanSource = new ScanSource(repository.getConnectedDevice());
+        connectionSource = new ConnectionSource(appContainer.getScanMode());
     }
 }

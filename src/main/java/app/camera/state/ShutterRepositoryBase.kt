@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 abstract class ShutterRepositoryBase(context: Context) : TriggerController {
-    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    internal val appContext: Context = context.applicationContext
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val appContext: Context = context.applicationContext
     private var job: Job? = null
 
     /**
