@@ -1,20 +1,22 @@
-// Bridge: androidx.activity.r_2 stands for a shrinker-merged helper: the layout's materializer call, then two startReplaceableGroup; hands on to them.
-@file:JvmName("r_2")
-
+// Bridge: androidx.activity.r_2 stands for a Layout's materializer call (SkippableUpdater) and the two content groups (Composer.startReplaceableGroup); hands on to them.
 package androidx.activity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import i0.n2_2
 
-fun f(
-    changed: Int,
-    materializer: Function3<Any, Composer, Int, Unit>,
-    updaterComposer: Composer,
-    composer: Composer,
-    key1: Int,
-    key2: Int
-) {
-    materializer(SkippableUpdater<Any>(updaterComposer), composer, changed)
-    composer.startReplaceableGroup(key1)
-    composer.startReplaceableGroup(key2)
+object r_2 {
+    @JvmStatic
+    fun <N> f(
+        changed: Int,
+        materializer: Function3<SkippableUpdater<N>, Composer, Int, Unit>,
+        updater: n2_2<N>,
+        composer: Composer,
+        key: Int,
+        contentKey: Int,
+    ) {
+        materializer.invoke(SkippableUpdater(updater.a), composer, changed)
+        composer.startReplaceableGroup(key)
+        composer.startReplaceableGroup(contentKey)
+    }
 }

@@ -67,10 +67,11 @@ class ShutterRepositoryTest {
     @Test
     fun statisticsCountConnectionsAndShotsAndSaveThem() = runBlocking {
         val manager = CameraStateManager.CREATOR.get()
-        withTimeout(3000) { while (manager.state.timesConnected != 1L) kotlinx.coroutines.delay(10) }
+        val saved = PersistenceRepositoryImpl.CREATOR.get()
+        withTimeout(3000) { while (saved.statistic.timesConnected != 1L) kotlinx.coroutines.delay(10) }
         repository.execute(TriggerCommand(VolumeKey.VolumeUp, 0L, null, 2, 10L))
-        withTimeout(3000) { while (manager.state.shots != 2L) kotlinx.coroutines.delay(10) }
-        assertEquals(2L, PersistenceRepositoryImpl.CREATOR.get().statistic.shots)
-        assertEquals(1L, PersistenceRepositoryImpl.CREATOR.get().statistic.timesConnected)
+        withTimeout(3000) { while (saved.statistic.shots != 2L) kotlinx.coroutines.delay(10) }
+        assertEquals(2L, manager.state.shots)
+        assertEquals(1L, manager.state.timesConnected)
     }
 }
