@@ -2,12 +2,13 @@ package app.instructions;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InstructionsScreenLogger extends k_2 implements l_2 {
+public final class InstructionsScreenLogger extends Lambda implements Function1 {
     public static final InstructionsScreenLogger INSTANCE = new InstructionsScreenLogger();
 
     public InstructionsScreenLogger() {
@@ -15,12 +16,12 @@ public final class InstructionsScreenLogger extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object T(Object argument) {
+    public final Object invoke(Object argument) {
         FirebaseAnalytics analytics = (FirebaseAnalytics) argument;
-        j_2.e(analytics, "it");
+        Intrinsics.checkNotNullParameter(analytics, "it");
         // Logs the event "instructions_screen" with no parameters, one event for each non-skipped
         // composition of the screen.
-        analytics.a(null, "instructions_screen");
-        return va.l_2.a;
+        analytics.logEvent("instructions_screen", null);
+        return Unit.INSTANCE;
     }
 }

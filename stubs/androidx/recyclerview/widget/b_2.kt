@@ -1,0 +1,16 @@
+// Bridge: androidx.recyclerview.widget.b_2 stands for a layout node's materializer call and content groups (SkippableUpdater, startReplaceableGroup); hands on to them.
+package androidx.recyclerview.widget
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import i0.n2_2
+
+object b_2 {
+    @JvmStatic
+    fun <N> c(changed: Int, materializer: Function3<SkippableUpdater<N>, Composer, Int, Unit>, updater: n2_2<N>,
+          composer: Composer, nodeKey: Int, contentKey: Int) {
+        materializer.invoke(SkippableUpdater(updater.composer), composer, changed)
+        composer.startReplaceableGroup(nodeKey)
+        composer.startReplaceableGroup(contentKey)
+    }
+}

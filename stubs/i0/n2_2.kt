@@ -1,0 +1,6 @@
+// Bridge: i0.n2_2 stands for androidx.compose.runtime.SkippableUpdater (a value class); hands on to it.
+package i0
+
+import androidx.compose.runtime.Composer
+
+class n2_2<T>(@JvmField val composer: Composer)

@@ -1,0 +1,15 @@
+// Bridge: u1.x_2 stands for androidx.compose.ui.text.TextStyle.copy (color, fontWeight); hands on to it.
+package u1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+object x_2 {
+    /** Bit 0 of [defaults] keeps the style's color, bit 2 its font weight. */
+    @JvmStatic
+    fun a(style: TextStyle, color: Long, fontWeight: FontWeight?, unused: Any?, defaults: Int): TextStyle = style.copy(
+        color = if (defaults and 1 != 0) style.color else Color(color.toULong()),
+        fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
+    )
+}
