@@ -1,10 +1,25 @@
-// Bridge: aa.d_2 stands for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (tracked); hands on to it.
+// Bridge: aa.d_2 stands for kotlinx.coroutines' launch with default arguments (a synthetic $default call) and for Compose's composableLambda (tracked); hands on to them.
 package aa
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 object d_2 {
+    /** Bit 1 of mask takes the default context, bit 2 the default start. */
+    @JvmStatic
+    fun s(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            block,
+        )
+
     /** The ComposableLambda, typed as the function type the caller takes. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

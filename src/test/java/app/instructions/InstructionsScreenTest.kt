@@ -23,11 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J9: the instructions screen on its own, with plain lambdas for onBack and onDonate. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InstructionsScreenTest {
     @get:Rule
     val rule = createComposeRule()
