@@ -1,11 +1,12 @@
-// Bridge: a7.n0_2 stands for androidx.compose.runtime.Updater (set); hands on to it.
+// Bridge: a7.n0_2 stands for androidx.compose.runtime.Updater.set and invalidApplier; hands on to them.
+@file:JvmName("n0_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a7
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-object n0_2 {
-    @JvmStatic
-    fun <N, T> n(composer: Composer, value: T, block: Function2<N, T, Unit>) =
-        Updater<N>(composer).set(value, block)
-}
+fun j() = androidx.compose.runtime.invalidApplier()
+
+fun <T, V> n(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)

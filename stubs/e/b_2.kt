@@ -1,4 +1,4 @@
-// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call) and for Compose's padding (Dp values as Float); hands on to them.
+// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call) and for androidx.compose.foundation.layout.padding (in dp); hands on to them.
 package e
 
 import androidx.compose.foundation.layout.padding

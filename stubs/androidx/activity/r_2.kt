@@ -1,16 +1,25 @@
-// Bridge: androidx.activity.r_2 stands for a layout node's materializer call and content groups (SkippableUpdater, startReplaceableGroup); hands on to them.
+// Bridge: androidx.activity.r_2 stands for a shrinker-merged helper: the layout's materializer call, then two startReplaceableGroup; hands on to them.
+@file:JvmName("r_2")
+
 package androidx.activity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import i0.n2_2
 
-object r_2 {
-    @JvmStatic
-    fun <N> f(changed: Int, materializer: Function3<SkippableUpdater<N>, Composer, Int, Unit>, updater: n2_2<N>,
-          composer: Composer, nodeKey: Int, contentKey: Int) {
-        materializer.invoke(SkippableUpdater(updater.composer), composer, changed)
-        composer.startReplaceableGroup(nodeKey)
-        composer.startReplaceableGroup(contentKey)
-    }
+fun f(
+    changed: Int,
+    materializer: Function3<Any, Composer, Int, Unit>,
+    updaterComposer: Composer,
+    composer: Composer,
+    key1: Int,
+    key2: Int
+) {
+    materializer(SkippableUpdater<Any>(updaterComposer), composer, changed)
+    composer.startReplaceableGroup(key1)
+    composer.startReplaceableGroup(key2)
 }
+
+/** The same, with the materializer's updater given as an i0.n2_2. */
+fun f(changed: Int, materializer: Function3<Any, Composer, Int, Unit>, updater: n2_2<*>, composer: Composer, key1: Int, key2: Int) =
+    f(changed, materializer, updater.composer, composer, key1, key2)
