@@ -21,8 +21,8 @@ for d in "$T"/aar-x/main/*; do
   fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
 done
-# Robolectric reads the manifest, resources and R package from the resource apk, whose manifest this is; its manifest also names
-# ComponentActivity, which createComposeRule() starts.
+# The resource apk that Robolectric reads carries the manifest: it also names ComponentActivity, which
+# createComposeRule() starts.
 mkdir -p "$T/test-manifest"
 sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity"/></application>#' src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay -M "$T/test-manifest/AndroidManifest.xml" \
@@ -30,6 +30,7 @@ aapt package -f -m --auto-add-overlay -M "$T/test-manifest/AndroidManifest.xml" 
   -J "$T/generated-sources/r" -F "$T/app-resources.ap_" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 core="$T/generated-sources/r/androidx/core/R.java"
 grep -q ColorStateListItem_lStar "$core" && sed -i -E 's#(public static final int ColorStateListItem_lStar=([0-9]+);)#\1\n        public static final int ColorStateListItem_android_lStar=\2;#' "$core"
+# Robolectric reads the manifest, resources and R package from this file.
 mkdir -p "$T/test-classes/com/android/tools"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.talterio.camerashutter.bluetooth\n' \
   "$PWD/$T/test-manifest/AndroidManifest.xml" "$PWD/$T/app-resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
