@@ -1,13 +1,15 @@
-// Bridge: e0.e2_2 stands for androidx.compose.material Icon(Painter, ...); hands on to it.
+// Bridge: e0.e2_2 stands for androidx.compose.material Icon (Painter or ImageVector); hands on to it.
 package e0
 
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object e2_2 {
     @Composable
@@ -19,5 +21,12 @@ object e2_2 {
         tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
     ) {
         Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(icon: ImageVector, contentDescription: String?, composer: Composer) {
+        val content: @Composable () -> Unit = { Icon(icon, contentDescription) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals and Color.Red); hands on to it.
+// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Red, Black, value, copy(alpha)); hands on to it.
 package y0
 
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,16 @@ class s_2(@JvmField val a: Long) {
         @JvmField
         val d: Long = Color.Red.value.toLong()
 
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun a(color: Any?): Long = (color as Color).value.toLong()
+
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -20,3 +20,4 @@ object r_2 {
         composer.startReplaceableGroup(contentKey)
     }
 }
+
