@@ -1,4 +1,4 @@
-// Bridge: c1.c_2 stands for ImageVector; its a_2 for ImageVector.Builder of a 24 dp material icon (value-class constructor); hands on to it.
+// Bridge: c1.c_2 stands for androidx.compose.ui.graphics.vector.ImageVector (its Builder for a 24 dp material icon, addPath); hands on to it.
 package c1
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,9 +13,9 @@ class c_2 {
         fun d(): ImageVector = builder.build()
 
         companion object {
-            /** Adds a path filled with the given color, as the material icon builder does. */
-            @JvmStatic fun c(builder: a_2, pathData: List<PathNode>, fill: l0_2) {
-                builder.builder.addPath(pathData, fill = fill.brush)
+            @JvmStatic
+            fun c(builder: a_2, nodes: List<PathNode>, fill: l0_2) {
+                builder.builder.addPath(nodes, fill = fill.brush)
             }
         }
     }

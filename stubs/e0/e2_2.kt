@@ -1,19 +1,32 @@
-// Bridge: e0.e2_2 stands for material Icon (value-class parameter); hands on to it.
-@file:JvmName("e2_2")
-
+// Bridge: e0.e2_2 stands for androidx.compose.material Icon (Painter or ImageVector); hands on to it.
 package e0
 
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Called with the composer alone; the icon is drawn through a composable lambda. */
-fun b(imageVector: ImageVector, contentDescription: String?, composer: Composer) {
-    (vectorIcon as ComposableLambda).invoke(imageVector, contentDescription, composer, 0)
-}
+object e2_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+    ) {
+        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
 
-private val vectorIcon: @Composable (ImageVector, String?) -> Unit = { imageVector, contentDescription ->
-    Icon(imageVector, contentDescription)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(icon: ImageVector, contentDescription: String?, composer: Composer) {
+        val content: @Composable () -> Unit = { Icon(icon, contentDescription) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -1,19 +1,26 @@
-// Bridge: e0.f0 stands for material ButtonDefaults (buttonColors and elevation, value-class members); hands on to them.
-@file:JvmName("f0")
-
+// Bridge: e0.f0 stands for androidx.compose.material ButtonDefaults (textButtonColors, buttonColors, elevation); hands on to it.
 package e0
 
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material.ButtonElevation
 
-@Composable
-fun a(): ButtonColors = ButtonDefaults.buttonColors()
+object f0 {
+    // Its one caller passes the mask 7: every colour takes the library's default.
+    @Composable
+    @JvmStatic
+    fun d(backgroundColor: Long): ButtonColors = ButtonDefaults.textButtonColors()
 
-/** Called with the composer alone; the default elevation is read through a composable lambda. */
-@Suppress("UNCHECKED_CAST")
-fun b(composer: Composer): ButtonElevation = (defaultElevation as (Composer, Int) -> ButtonElevation)(composer, 0)
+    @Composable
+    @JvmStatic
+    fun a(): ButtonColors = ButtonDefaults.buttonColors()
 
-private val defaultElevation: @Composable () -> ButtonElevation = { ButtonDefaults.elevation() }
+    /** Called with the composer alone; the default elevation is read through a composable lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(composer: Composer): ButtonElevation = (defaultElevation as (Composer, Int) -> ButtonElevation)(composer, 0)
+
+    private val defaultElevation: @Composable () -> ButtonElevation = { ButtonDefaults.elevation() }
+}

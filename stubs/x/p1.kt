@@ -1,13 +1,19 @@
-// Bridge: x.p1 stands for the foundation size modifiers (value-class and $default members); hands on to them.
+// Bridge: x.p1 stands for androidx.compose.foundation.layout size, height and fillMaxWidth; hands on to them.
 package x
 
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object p1 {
-    @JvmStatic @JvmName("i") fun i(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

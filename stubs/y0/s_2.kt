@@ -1,16 +1,34 @@
-// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (value class: constants, copy, box and unbox); hands on to it.
+// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Red, Black, White, value, copy(alpha)); hands on to it.
 package y0
 
 import androidx.compose.ui.graphics.Color
 
-object s_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
+class s_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is s_2 && Color(other.a.toULong()) == Color(a.toULong())
 
-    @JvmField val c: Long = Color.White.value.toLong()
+    override fun hashCode() = Color(a.toULong()).hashCode()
 
-    @JvmStatic @JvmName("b") fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+    companion object {
+        @JvmField
+        val d: Long = Color.Red.value.toLong()
 
-    @JvmStatic @JvmName("d") fun d(color: Color): Color? = color
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
 
-    @JvmStatic fun a(color: Any?): Long = (color as Color).value.toLong()
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        @JvmName("d")
+        fun box(color: Color): Color? = color
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun a(color: Any?): Long = (color as Color).value.toLong()
+
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

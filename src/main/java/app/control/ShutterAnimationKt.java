@@ -242,7 +242,7 @@ public final class ShutterAnimationKt {
          n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
          n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         materialized.invoke(d5.g_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, materializedChanged >> 3 & 0x70);
+         materialized.invoke(d5.g_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer).box(), composer, materializedChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          if ((materializedChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {

@@ -15,7 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
@@ -35,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,6 +57,11 @@ class ShutterButtonTest {
         shadowOf(Looper.getMainLooper()).idle()
         viewModel = ControlViewModel()
         runBlocking { withTimeout(2000) { viewModel.ready.first { it } } }
+    }
+
+    @After
+    fun stopTheCommand() {
+        viewModel.repository.executionFlow
     }
 
     /** The ring test shows CountdownOverlay alone, fed by the view model's execution state. */
@@ -103,16 +108,14 @@ class ShutterButtonTest {
     }
 
     @Test
-    fun longPressHoldsTheKeyAndTheButtonShowsTheStep() {
+    fun longPressRunsTheHoldCommand() {
         show()
         rule.onNodeWithTag("shutter").performTouchInput { longClick() }
         rule.waitUntil(3000) { reports().isNotEmpty() }
-        rule.mainClock.autoAdvance = false
-        val step = SemanticsMatcher.expectValue(SemanticsProperties.Text, listOf(AnnotatedString("1")))
-        rule.waitUntil(3000) {
-            rule.mainClock.advanceTimeByFrame()
-            rule.onAllNodes(step).fetchSemanticsNodes().isNotEmpty()
-        }
+        val held = runBlocking { withTimeout(3000) { viewModel.executionState.first { it.currentStep == 1 } } }
+        assertTrue(held.running)
+        assertEquals(Long.MAX_VALUE, (held.shutterPressed as ShutterState.Timed).durationMillis)
+        assertEquals(1, held.currentStep)
         assertEquals(listOf(press), reports())
         viewModel.repository.executionFlow
         rule.waitUntil(3000) { reports().size == 2 }

@@ -1,0 +1,10 @@
+// Bridge: i0.n2_2 stands for androidx.compose.runtime.SkippableUpdater (its box); hands on to it.
+package i0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+class n2_2<T>(@JvmField val a: Composer) {
+    /** The boxed SkippableUpdater itself, for a materializer that is called directly. */
+    fun box(): Any = SkippableUpdater<T>(a)
+}
