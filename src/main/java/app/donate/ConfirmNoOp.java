@@ -1,13 +1,12 @@
 package app.donate;
 
-import fb.a_2;
-import gb.k_2;
-import va.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback that does nothing and returns the unit value.
  */
-public final class ConfirmNoOp extends k_2 implements a_2
+public final class ConfirmNoOp extends Lambda implements a_2
 {
 	public static final ConfirmNoOp INSTANCE = new ConfirmNoOp();
 
@@ -17,8 +16,8 @@ public final class ConfirmNoOp extends k_2 implements a_2
 	}
 
 	@Override
-	public final Object D()
+	public final Object invoke()
 	{
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

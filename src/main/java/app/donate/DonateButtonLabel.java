@@ -1,19 +1,17 @@
 package app.donate;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import e0.h5_2;
-
-import x.k1_2;
-
 import f2.h_2;
-import gb.j_2;
-import fb.q_2;
-import gb.k_2;
-import va.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the receiver scope, composer and change mask, and draws the label text for a button.
  */
-public final class DonateButtonLabel extends k_2 implements q_2
+public final class DonateButtonLabel extends Lambda implements q_2
 {
 	public static final DonateButtonLabel INSTANCE = new DonateButtonLabel();
 
@@ -22,26 +20,26 @@ public final class DonateButtonLabel extends k_2 implements q_2
 	}
 
 	@Override
-	public final Object P(Object scopeArg, Object composerArg, Object changedArg)
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
 	{
-		k1_2 rowScope;
-		i0.h_2 composer;
+		RowScope rowScope;
+		Composer composer;
 		int changed;
-		rowScope = (k1_2) scopeArg;
-		composer = (i0.h_2) composerArg;
+		rowScope = (RowScope) scopeArg;
+		composer = (Composer) composerArg;
 		changed = ((Number) changedArg).intValue();
-		j_2.e(rowScope, "$this$Button");
+		Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 		// When mask 81 gives 16 nothing changed, and the label is skipped if the composer allows
 		// it.
-		if((changed & 81) != 16 || !composer.r())
+		if((changed & 81) != 16 || !composer.getSkipping())
 		{
 			// Passes new h_2(3) in the tenth slot and uses mask 65022, which differs from the
 			// plain text calls elsewhere.
 			h5_2.b("Donate", null, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
 		}
 		else
-			composer.x();
+			composer.skipToGroupEnd();
 
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

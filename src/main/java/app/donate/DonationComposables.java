@@ -1,7 +1,6 @@
 package app.donate;
 
 import aa.d_2;
-import p0.a_2;
 
 public final class DonationComposables
 {

@@ -1,21 +1,19 @@
 package app.donate;
 
-import e0.t1_2;
-
-import pb.z_2;
-
+import androidx.compose.material.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the sheet in the given scope, because the animation suspends and a click callback cannot.
  */
 public final class LaunchSheetAction extends Lambda implements Function0 {
-    public final z_2 scope;
-    public final t1_2 sheetState;
+    public final CoroutineScope scope;
+    public final DrawerState sheetState;
 
-    public LaunchSheetAction(t1_2 sheetState, z_2 scope) {
+    public LaunchSheetAction(DrawerState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

@@ -1,33 +1,40 @@
 package app.donate;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.premium.DonateViewModel;
-
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.settings.SettingsViewModel;
 import e0.h5_2;
-import e0.l5_2;
-import e0.m5_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.p1;
 
 /**
  * Column content lambda for MainScreen: shows the app title, then the settings list bound to
- * DonateViewModel.
+ * SettingsViewModel.
  */
-public final class MainScreenContent extends gb.k_2 implements fb.q_2 {
-    public final fb.a_2<va.l_2> $this_Room_databaseBuilder;
-    public final fb.a_2<va.l_2> $this_compat;
-    public final fb.a_2<va.l_2> $MutableConnectionStatus;
-    public final fb.a_2<va.l_2> $Metadata;
-    public final fb.a_2<va.l_2> $this_deleteAction;
+public final class MainScreenContent extends Lambda implements Function3 {
+    public final Function0<Unit> $this_Room_databaseBuilder;
+    public final Function0<Unit> $this_compat;
+    public final Function0<Unit> $MutableConnectionStatus;
+    public final Function0<Unit> $Metadata;
+    public final Function0<Unit> $this_deleteAction;
     public final int $Effect;
 
     /**
      * Field names do not match the callbacks; in order they hold onInstructions, onPremium,
      * onRestore, onRate, onFeedback, then MainScreen's dirty flags.
      */
-    public MainScreenContent(fb.a_2<va.l_2> function0, fb.a_2<va.l_2> function02, fb.a_2<va.l_2> function03, fb.a_2<va.l_2> function04, fb.a_2<va.l_2> function05, int i) {
+    public MainScreenContent(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, int i) {
         this.$this_Room_databaseBuilder = function0;
         this.$this_compat = function02;
         this.$MutableConnectionStatus = function03;
@@ -38,20 +45,20 @@ public final class MainScreenContent extends gb.k_2 implements fb.q_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        x.o MainScreen = (x.o) obj;
-        i0.h_2 $this$MainScreen = (i0.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope MainScreen = (ColumnScope) obj;
+        Composer $this$MainScreen = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        gb.j_2.e(MainScreen, "$this$MainScreen");
+        Intrinsics.checkNotNullParameter(MainScreen, "$this$MainScreen");
         // 81 masks the low bits of the scope and composer slots; the value 16 means both
         // unchanged, allowing a skip.
         if (((i & 81) ^ 16) != 0 || !$this$MainScreen.r()) {
             // Fills the width with 16 dp padding around the title.
-            t0.h_2 m = p1.f(e.b_2.u(t0.h_2.a_2.w, 16));
+            Modifier m = p1.f(e.b_2.u(Modifier.Companion, 16));
             String string = r8.a_2.C($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
-            gb.j_2.d(string, "resources.getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             h5_2.b(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((l5_2) $this$MainScreen.k(m5_2.a_5)).f, $this$MainScreen, 48, 0, 32764);
+                    ((Typography) $this$MainScreen.k(TypographyKt.getLocalTypography())).getH6(), $this$MainScreen, 48, 0, 32764);
             // view model of the current ViewModelStoreOwner
             $this$MainScreen.e(1729797275);
             ViewModelStoreOwner owner = r3.a_2.a($this$MainScreen);
@@ -59,22 +66,22 @@ public final class MainScreenContent extends gb.k_2 implements fb.q_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            q3.a_2 extras;
-            if (owner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) owner).c();
-                gb.j_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = q3.a_2.a_3.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = r8.a_2.H(DonateViewModel.class, owner, extras, $this$MainScreen);
+            ViewModel viewModel = r8.a_2.H(SettingsViewModel.class, owner, extras, $this$MainScreen);
             $this$MainScreen.E();
-            DonateViewModel model = (DonateViewModel) viewModel;
+            SettingsViewModel model = (SettingsViewModel) viewModel;
             // Shifting by 3 moves each callback slot one position up, because SettingsContent
             // takes the view model as its first parameter; slot 1 of the result stays 0.
-            SettingsScreenKt.SettingsContent(model, this.$this_Room_databaseBuilder, this.$this_compat, this.$MutableConnectionStatus, this.$Metadata, this.$this_deleteAction, $this$MainScreen, 0 | (((this.$Effect << 3) & 112) | ((this.$Effect << 3) & 896) | ((this.$Effect << 3) & 7168) | ((this.$Effect << 3) & 57344) | ((this.$Effect << 3) & 458752)));
+            SettingsScreen.SettingsContent(model, this.$this_Room_databaseBuilder, this.$this_compat, this.$MutableConnectionStatus, this.$Metadata, this.$this_deleteAction, $this$MainScreen, 0 | (((this.$Effect << 3) & 112) | ((this.$Effect << 3) & 896) | ((this.$Effect << 3) & 7168) | ((this.$Effect << 3) & 57344) | ((this.$Effect << 3) & 458752)));
         } else {
             $this$MainScreen.x();
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

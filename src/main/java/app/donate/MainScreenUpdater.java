@@ -1,20 +1,26 @@
 package app.donate;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-runs MainScreen when a recomposition is requested.
  */
-public final class MainScreenUpdater extends gb.k_2 implements fb.p_2 {
+public final class MainScreenUpdater extends Lambda implements Function2 {
     public final int $Effect;
-    public final fb.a_2<va.l_2> $MutableConnectionStatus;
-    public final fb.a_2<va.l_2> $this_Room_databaseBuilder;
-    public final fb.a_2<va.l_2> $this_compat;
-    public final fb.a_2<va.l_2> $this_deleteAction;
-    public final fb.a_2<va.l_2> $Metadata;
+    public final Function0<Unit> $MutableConnectionStatus;
+    public final Function0<Unit> $this_Room_databaseBuilder;
+    public final Function0<Unit> $this_compat;
+    public final Function0<Unit> $this_deleteAction;
+    public final Function0<Unit> $Metadata;
 
     /**
      * Arguments arrive in MainScreen order, even though some field names differ.
      */
-    public MainScreenUpdater(fb.a_2<va.l_2> function0, fb.a_2<va.l_2> function02, fb.a_2<va.l_2> function03, fb.a_2<va.l_2> function04, fb.a_2<va.l_2> function05, int i) {
+    public MainScreenUpdater(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, int i) {
         this.$this_Room_databaseBuilder = function0;
         this.$this_compat = function02;
         this.$this_deleteAction = function03;
@@ -25,11 +31,11 @@ public final class MainScreenUpdater extends gb.k_2 implements fb.p_2 {
     }
 
     @Override
-    public final Object w0(Object obj, Object obj2) {
-        i0.h_2 it = (i0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the call to recompose rather than reuse its old state.
         MainScreenKt.MainScreen(this.$this_Room_databaseBuilder, this.$this_compat, this.$this_deleteAction, this.$MutableConnectionStatus, this.$Metadata, it, this.$Effect | 1);
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.donate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import e0.e2_2;
-
-import i0.t1_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.l0_2;
 
 /**
  * Navigation icon for the top bar, labelled "drawer" for accessibility.
  */
-public final class MenuIconContent extends gb.k_2 implements fb.p_2 {
+public final class MenuIconContent extends Lambda implements Function2 {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     public MenuIconContent() {
@@ -17,45 +20,45 @@ public final class MenuIconContent extends gb.k_2 implements fb.p_2 {
     }
 
     @Override
-    public final Object w0(Object obj, Object obj2) {
-        i0.h_2 it = (i0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !it.r()) {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !it.getSkipping()) {
             // the Filled.Menu icon is built once and cached
             c1.c_2 menu = e.a_2.w;
             // The vector is built on first use and stored in a static field; later calls reuse it.
             if (menu == null) {
                 c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Menu");
-                int defaultFillType = c1.m_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 l0_2 fill = new l0_2(y0.s_2.b);
-                t1_2 path = new t1_2();
+                PathBuilder path = new PathBuilder();
                 // Three 18-unit-wide, 2-unit-tall bars at y 16, 11 and 4 on a 24-unit grid make up
                 // the three-line menu glyph.
-                path.f(3.0f, 18.0f);
-                path.c(18.0f);
-                path.i(-2.0f);
-                path.d(3.0f, 16.0f);
-                path.i(2.0f);
-                path.b();
-                path.f(3.0f, 13.0f);
-                path.c(18.0f);
-                path.i(-2.0f);
-                path.d(3.0f, 11.0f);
-                path.i(2.0f);
-                path.b();
-                path.f(3.0f, 6.0f);
-                path.i(2.0f);
-                path.c(18.0f);
-                path.d(21.0f, 6.0f);
-                path.d(3.0f, 6.0f);
-                path.b();
-                c1.c_2.a_2.c(builder, path.a, fill);
+                path.moveTo(3.0f, 18.0f);
+                path.horizontalLineToRelative(18.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.lineTo(3.0f, 16.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(3.0f, 13.0f);
+                path.horizontalLineToRelative(18.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.lineTo(3.0f, 11.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(3.0f, 6.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(18.0f);
+                path.lineTo(21.0f, 6.0f);
+                path.lineTo(3.0f, 6.0f);
+                path.close();
+                c1.c_2.a_2.c(builder, path.getNodes(), fill);
                 menu = builder.d();
                 e.a_2.w = menu;
             }
             e2_2.b(menu, "drawer", it);
         } else {
-            it.x();
+            it.skipToGroupEnd();
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

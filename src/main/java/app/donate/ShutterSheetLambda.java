@@ -1,20 +1,22 @@
 package app.donate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for ActionButton; it reruns it with the captured arguments.
+ * Restart lambda for DonateDialogContent; it reruns it with the captured arguments.
  */
 public final class ShutterSheetLambda extends Lambda implements Function2 {
-    public final t0.h_2 modifier;
+    public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int changedFlags;
 
-    public ShutterSheetLambda(t0.h_2 modifier, Function0<Unit> onClick, int changed, int changedFlags) {
+    public ShutterSheetLambda(Modifier modifier, Function0<Unit> onClick, int changed, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -24,10 +26,10 @@ public final class ShutterSheetLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.h_2 composer = (i0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 in changed forces the restarted call to recompose.
-        ActionButtonKt.ActionButton(modifier, onClick, composer, changed | 1, changedFlags);
+        DonateDialog.DonateDialogContent(modifier, onClick, composer, changed | 1, changedFlags);
         return Unit.INSTANCE;
     }
 }

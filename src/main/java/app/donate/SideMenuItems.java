@@ -1,76 +1,59 @@
 package app.donate;
 
-import content.ComposableContent;
-
-import core.Unit;
-
-import functions.Function3;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-
 import graphics.SolidColor;
-
 import icons.IconCache;
-
-import internal.Intrinsics;
-
-import internal.Lambda;
-
-import layout.ItemScope;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-
+import androidx.compose.foundation.layout.RowScope;
 import material.IconComposables;
-
 import material.TextComposables;
-
 import resources.ResourceHelpers;
-
-import runtime.Composer;
-
-import runtime.PathBuilder;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.ImageVector;
-
-import vector.PathNode;
-
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds the static composable content for the side sheet's rows. Icons and labels are separate
  * entries, so a row can pair any icon with any label.
  */
 public final class SideMenuItems {
-  public static ComposableContent infoItem;
+  public static ComposableLambda howToIcon;
 
-  public static ComposableContent instructionsItem;
+  public static ComposableLambda howToItem;
 
-  public static ComposableContent rateIcon;
+  public static ComposableLambda rateIcon;
 
-  public static ComposableContent rateItem;
+  public static ComposableLambda rateItem;
 
-  public static ComposableContent feedbackIcon;
+  public static ComposableLambda feedbackIcon;
 
-  public static ComposableContent feedbackItem;
+  public static ComposableLambda feedbackItem;
 
-  public static ComposableContent proItem;
+  public static ComposableLambda purchaseIcon;
 
-  public static ComposableContent supportItem;
+  public static ComposableLambda purchaseItem;
 
-  public static ComposableContent restorePurchaseItem;
+  public static ComposableLambda restoreItem;
 
   static {
     // Each slot gets its own fixed integer key. Keeping the keys distinct and unchanged keeps the
     // composer's group identity for each menu entry stable across recompositions.
-    SideMenuItems.infoItem = ComposableLambdas.lambdaInstance(-985533347, InfoItem.INSTANCE, false);
-    SideMenuItems.instructionsItem = ComposableLambdas.lambdaInstance(-985533380, InstructionsItem.INSTANCE, false);
+    SideMenuItems.howToIcon = ComposableLambdas.lambdaInstance(-985533347, InfoItem.INSTANCE, false);
+    SideMenuItems.howToItem = ComposableLambdas.lambdaInstance(-985533380, InstructionsItem.INSTANCE, false);
     SideMenuItems.rateIcon = ComposableLambdas.lambdaInstance(-985532434, RateIcon.INSTANCE, false);
     SideMenuItems.rateItem = ComposableLambdas.lambdaInstance(-985532843, RateItem.INSTANCE, false);
     SideMenuItems.feedbackIcon = ComposableLambdas.lambdaInstance(-985532709, FeedbackIcon.INSTANCE, false);
     SideMenuItems.feedbackItem = ComposableLambdas.lambdaInstance(-985532135, FeedbackItem.INSTANCE, false);
-    SideMenuItems.proItem = ComposableLambdas.lambdaInstance(-985531984, ProItem.INSTANCE, false);
-    SideMenuItems.supportItem = ComposableLambdas.lambdaInstance(-985532173, SupportItem.INSTANCE, false);
-    SideMenuItems.restorePurchaseItem = ComposableLambdas.lambdaInstance(-985531530, RestorePurchaseItem.INSTANCE, false);
+    SideMenuItems.purchaseIcon = ComposableLambdas.lambdaInstance(-985531984, ProItem.INSTANCE, false);
+    SideMenuItems.purchaseItem = ComposableLambdas.lambdaInstance(-985532173, SupportItem.INSTANCE, false);
+    SideMenuItems.restoreItem = ComposableLambdas.lambdaInstance(-985531530, RestorePurchaseItem.INSTANCE, false);
   }
 
   /**
@@ -84,13 +67,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope) p1, (Composer) p2, ((Number)p3).intValue());
+      this.invoke((RowScope) p1, (Composer) p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       ImageVector icon;
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       // Skip only when the change flags show nothing this lambda reads has changed and the
@@ -105,7 +88,7 @@ public final class SideMenuItems {
       // non-null, so this block never runs again.
       if(icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info");
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Colors.black);
         PathBuilder path = new PathBuilder();
         // The dot is a 2 by 2 square spanning (11,7) to (13,9).
@@ -125,22 +108,22 @@ public final class SideMenuItems {
         // segments that meet at (12,2), (2,12), (12,22) and (22,12).
         path.moveTo(12.0f, 2.0f);
         PathNode.CurveTo curveTo = new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        path.nodes.add(curveTo);
+        path.getNodes().add(curveTo);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
         PathNode.ReflectiveCurveTo reflectiveCurveTo = new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-        path.nodes.add(reflectiveCurveTo);
+        path.getNodes().add(reflectiveCurveTo);
         path.close();
         // The inner circle of radius 8 starts at (12,20) and runs round to meet itself. Drawn
         // inside the outer circle, it leaves a ring 2 units thick.
         path.moveTo(12.0f, 20.0f);
         PathNode.RelativeCurveTo relativeCurveTo = new PathNode.RelativeCurveTo(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        path.nodes.add(relativeCurveTo);
+        path.getNodes().add(relativeCurveTo);
         path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, brush);
+        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
         icon = builder.build();
         // Store the icon only after the path is complete, so the cache never holds a half-built
         // vector.
@@ -152,7 +135,6 @@ public final class SideMenuItems {
 
   }
 
-
   /**
    * Text-only label row. It has no icon or cached state, so the only work is the skip check.
    */
@@ -163,13 +145,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope) p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope) p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -182,7 +164,6 @@ public final class SideMenuItems {
 
   }
 
-
   /**
    * Draws the filled star icon, built once and then cached in the shared icon cache.
    */
@@ -193,13 +174,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       ImageVector icon;
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
@@ -210,7 +191,7 @@ public final class SideMenuItems {
       icon = IconCache.filledStar;
       if(icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Star");
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Colors.black);
         PathBuilder path = new PathBuilder();
         // Ten points trace the star's tips and inner corners, starting at the lower inner corner
@@ -228,7 +209,7 @@ public final class SideMenuItems {
         path.lineTo(5.82f, 21.0f);
         // Closing the path joins the last point back to (12,17.27), which completes the outline.
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, brush);
+        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
         icon = builder.build();
         IconCache.filledStar = icon;
       }
@@ -238,7 +219,6 @@ public final class SideMenuItems {
     }
   }
 
-
   public static final class RateItem extends Lambda implements Function3 {
     public static final RateItem INSTANCE = new RateItem();
 
@@ -246,13 +226,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -262,7 +242,6 @@ public final class SideMenuItems {
     }
 
   }
-
 
   /**
    * The feedback icon comes from a drawable resource, which painterResource loads through the
@@ -275,13 +254,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -291,7 +270,6 @@ public final class SideMenuItems {
     }
   }
 
-
   public static final class FeedbackItem extends Lambda implements Function3 {
     public static final FeedbackItem INSTANCE = new FeedbackItem();
 
@@ -299,13 +277,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -315,7 +293,6 @@ public final class SideMenuItems {
     }
 
   }
-
 
   /**
    * This row shows the favourite drawable. Its content description is "pro", matching the purchase
@@ -328,13 +305,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -344,7 +321,6 @@ public final class SideMenuItems {
     }
   }
 
-
   public static final class SupportItem extends Lambda implements Function3 {
     public static final SupportItem INSTANCE = new SupportItem();
 
@@ -352,13 +328,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -368,7 +344,6 @@ public final class SideMenuItems {
     }
 
   }
-
 
   /**
    * Label for the row that restores an earlier purchase. Like the other labels, it is fixed
@@ -381,13 +356,13 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ItemScope)p1, ((Composer)p2), ((Number)p3).intValue());
+      this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$SideSheetItem, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$SideSheetItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SideSheetItem, "$this$SideSheetItem");
       if((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();

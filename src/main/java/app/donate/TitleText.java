@@ -1,11 +1,16 @@
 package app.donate;
 
+import androidx.compose.runtime.Composer;
 import e0.h5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar title showing the app name string resource.
  */
-public final class TitleText extends gb.k_2 implements fb.p_2 {
+public final class TitleText extends Lambda implements Function2 {
     public static final TitleText INSTANCE = new TitleText();
 
     public TitleText() {
@@ -13,16 +18,16 @@ public final class TitleText extends gb.k_2 implements fb.p_2 {
     }
 
     @Override
-    public final Object w0(Object obj, Object obj2) {
-        i0.h_2 it = (i0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !it.r()) {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !it.getSkipping()) {
             String string = r8.a_2.C(it).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
-            gb.j_2.d(string, "resources.getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             // The 65534 mask marks every optional parameter except the text as using its default.
             h5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 0, 65534);
         } else {
-            it.x();
+            it.skipToGroupEnd();
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package app.donate;
 
+import androidx.compose.runtime.Composer;
 import bluetooth.ui.ConnectionComponentKt;
-import app.connection.ShutterViewModel;
+import bluetooth.ui.ConnectionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambda that shows the connection component for a given ShutterViewModel.
+ * Content lambda that shows the connection component for a given ConnectionViewModel.
  */
-public final class ViewModelHost extends gb.k_2 implements fb.p_2 {
-    public final ShutterViewModel $connectionViewModel;
+public final class ViewModelHost extends Lambda implements Function2 {
+    public final ConnectionViewModel $connectionViewModel;
 
-    public ViewModelHost(ShutterViewModel shutterViewModel) {
+    public ViewModelHost(ConnectionViewModel shutterViewModel) {
         this.$connectionViewModel = shutterViewModel;
         super(2);
     }
 
     @Override
-    public final Object w0(Object obj, Object obj2) {
-        i0.h_2 composer = (i0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Bits 0-3 equal to 2 mean the parameters are unchanged and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ConnectionComponentKt.ConnectionComponent(this.$connectionViewModel, composer, 8);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

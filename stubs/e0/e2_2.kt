@@ -1,0 +1,30 @@
+// Bridge: e0.e2_2 stands for material Icon (for a vector and for a painter); hands on to it.
+package e0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+object e2_2 {
+    /** Icon(imageVector, contentDescription) with the default modifier and tint. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(icon: c1.c_2, contentDescription: String?, composer: Composer) {
+        val content: @Composable () -> Unit = { Icon(icon.v, contentDescription) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    @Composable
+    fun a(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
+    ) = Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}

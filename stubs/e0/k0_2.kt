@@ -1,0 +1,10 @@
+// Bridge: e0.k0_2 stands for androidx.compose.material.Colors (its color getters are mangled); hands on to the
+// current Colors.
+package e0
+
+import androidx.compose.material.Colors
+
+class k0_2(private val colors: Colors) {
+    fun a(): Long = colors.background.value.toLong()
+    fun h(): Long = colors.primary.value.toLong()
+}

@@ -1,0 +1,15 @@
+// Bridge: r3.a_2 stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent; hands on to it.
+package r3;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: y0.l0_2 stands for androidx.compose.ui.graphics.SolidColor (its Color parameter is a value class);
+// hands on to it.
+package y0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class l0_2(color: Long) {
+    val brush = SolidColor(Color(color.toULong()))
+}
