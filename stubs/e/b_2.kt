@@ -1,5 +1,5 @@
-// Bridge: e.b_2 stands for androidx.compose.foundation.layout.PaddingKt (padding) and material Surface with its
-// defaults; hands on to them.
+// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call),
+// androidx.compose.foundation.layout.PaddingKt (padding) and material Surface with its defaults; hands on to them.
 package e
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -8,8 +8,13 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 
 object b_2 {
+    @JvmStatic
+    fun f(): CompletableJob = SupervisorJob()
+
     @JvmStatic fun u(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun t(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
