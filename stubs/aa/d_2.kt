@@ -3,7 +3,6 @@
 package aa
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +22,12 @@ object d_2 {
             block,
         )
 
-    @JvmStatic fun j(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+    /** The ComposableLambda as the type the caller takes it in (Function2 or Function3). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> j(composer: Composer, key: Int, block: Any): T = composableLambda(composer, key, true, block) as T
 
-    @JvmStatic fun k(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> k(key: Int, block: Any, tracked: Boolean): T = composableLambdaInstance(key, tracked, block) as T
 }

@@ -5,7 +5,6 @@ package c0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 
 object r_2 {
     /** Adds the hash of value to the running hash and multiplies by the factor. */
@@ -13,9 +12,10 @@ object r_2 {
     fun a(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic
-    fun <V> c(composer: Composer, value: V, block: ComposeUiNode.(V) -> Unit, updaterComposer: Composer): Any {
-        Updater<ComposeUiNode>(composer).set(value, block)
+    fun <V> c(composer: Composer, value: V, block: Function2<*, *, *>, updaterComposer: Composer): Any {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
         composer.enableReusing()
-        return SkippableUpdater<ComposeUiNode>(updaterComposer)
+        return SkippableUpdater<Any>(updaterComposer)
     }
 }

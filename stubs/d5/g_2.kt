@@ -5,13 +5,13 @@ package d5
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 
 object g_2 {
     @JvmStatic
-    fun <V> b(composer: Composer, value: V, block: ComposeUiNode.(V) -> Unit, updaterComposer: Composer): Any {
-        Updater<ComposeUiNode>(composer).set(value, block)
+    fun <V> b(composer: Composer, value: V, block: Function2<*, *, *>, updaterComposer: Composer): Any {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
         composer.enableReusing()
-        return SkippableUpdater<ComposeUiNode>(updaterComposer)
+        return SkippableUpdater<Any>(updaterComposer)
     }
 }

@@ -41,7 +41,7 @@ fun b(
     modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
@@ -55,7 +55,7 @@ fun b(
     style: TextStyle? = null
 ) = Text(
     text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
-    fontStyle = fontStyle, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+    fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
     textDecoration = textDecoration, textAlign = textAlign?.align, lineHeight = textUnit(lineHeight),
     overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
     softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current

@@ -3,8 +3,10 @@
 package i0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContent
 
+@OptIn(InternalComposeApi::class)
 class h1_2(private val movableContent: MovableContent<Unit>) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         composer.insertMovableContent(movableContent, Unit)

@@ -25,12 +25,12 @@ object TextComposables {
         modifier: Modifier? = null,
         color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = 0L,
-        fontStyle: FontStyle? = null,
+        fontStyle: Any? = null,
         fontWeight: FontWeight? = null,
         fontFamily: FontFamily? = null,
         letterSpacing: Long = 0L,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: Long = 0L,
         overflow: Int = 1,
         softWrap: Boolean = true,
@@ -39,8 +39,8 @@ object TextComposables {
         style: TextStyle? = null
     ) = Text(
         text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = TextUnit.Unspecified,
-        fontStyle = fontStyle, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = TextUnit.Unspecified,
-        textDecoration = textDecoration, textAlign = textAlign, lineHeight = TextUnit.Unspecified,
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = TextUnit.Unspecified,
+        textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = TextUnit.Unspecified,
         overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current
     )

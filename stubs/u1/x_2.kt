@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 object x_2 {
     /** style.copy(color, fontWeight); bit 0 of mask keeps the style's color, bit 2 its font weight. */
     @JvmStatic
-    fun a(style: TextStyle, color: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, mask: Int): TextStyle =
+    fun a(style: TextStyle, color: Long, fontWeight: FontWeight?, fontStyle: Any?, mask: Int): TextStyle =
         style.copy(
             color = if (mask and 1 != 0) style.color else Color(color.toULong()),
             fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight

@@ -4,13 +4,12 @@ package androidx.activity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.node.ComposeUiNode
 import i0.n2_2
 
 object r_2 {
     @JvmStatic
     fun f(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any?, composer: Composer, key1: Int, key2: Int) {
-        materializer.invoke(if (updater is n2_2<*>) SkippableUpdater<ComposeUiNode>(updater.composer) else updater, composer, changed)
+        materializer.invoke(if (updater is n2_2<*>) SkippableUpdater<Any>(updater.composer) else updater, composer, changed)
         composer.startReplaceableGroup(key1)
         composer.startReplaceableGroup(key2)
     }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import e0.h5_2;
 import f2.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the receiver scope, composer and change mask, and draws the label text for a button.
  */
-public final class DonateButtonLabel extends Lambda implements q_2
+public final class DonateButtonLabel extends Lambda implements Function3
 {
 	public static final DonateButtonLabel INSTANCE = new DonateButtonLabel();
 

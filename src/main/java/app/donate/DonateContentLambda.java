@@ -21,6 +21,7 @@ import f7.w_2;
 import i8.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x.p1;
 
@@ -28,11 +29,11 @@ import x.p1;
  * Composable body of the donate dialog: a padded column with a title, a spacer and the dialog
  * content. The super(2) arity matches the (composer, changed) pair that w0 receives.
  */
-public final class DonateContentLambda extends Lambda implements p_2 {
-    public final a_2<Unit> onDonate;
+public final class DonateContentLambda extends Lambda implements Function2 {
+    public final Function0<Unit> onDonate;
     public final int flags;
 
-    public DonateContentLambda(a_2<Unit> onDonate, int flags) {
+    public DonateContentLambda(Function0<Unit> onDonate, int flags) {
         super(2);
         this.onDonate = onDonate;
         this.flags = flags;
@@ -48,7 +49,7 @@ public final class DonateContentLambda extends Lambda implements p_2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = e.b_2.u(companion, 24);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            a_2<Unit> onDonate = this.onDonate;
+            Function0<Unit> onDonate = this.onDonate;
             int flags = this.flags;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = x.m_2.a(x.d_2.c, alignment, composer);

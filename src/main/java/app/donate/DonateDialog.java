@@ -25,6 +25,7 @@ import f7.w_2;
 import i8.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v6.yw;
@@ -36,7 +37,7 @@ public final class DonateDialog {
     /**
      * Shows the donate dialog only while show is true. Dismissal is routed to onDismiss.
      */
-    public static final void showDonateDialog(a_2<Unit> onDonate, a_2<Unit> onDismiss, boolean show, Composer composer, int changed) {
+    public static final void showDonateDialog(Function0<Unit> onDonate, Function0<Unit> onDismiss, boolean show, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDonate, "onDonate");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composerImpl = composer.startRestartGroup(168188132);
@@ -61,7 +62,7 @@ public final class DonateDialog {
             composerImpl.skipToGroupEnd();
         } else if (show) {
             int flags = dirty;
-            final class DonateDialogBody extends Lambda implements p_2 {
+            final class DonateDialogBody extends Lambda implements Function2 {
                 public DonateDialogBody() {
                     super(2);
                 }
@@ -84,7 +85,7 @@ public final class DonateDialog {
         // Re-invokes this composable when its scope is recomposed
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DonateDialogRetry extends Lambda implements p_2 {
+            final class DonateDialogRetry extends Lambda implements Function2 {
                 public DonateDialogRetry() {
                     super(2);
                 }
@@ -106,7 +107,7 @@ public final class DonateDialog {
      * Bit 1 of mask asks for the default modifier and bit 2 for a default onDonate. Both slots are
      * then flagged as static, so they never trigger recomposition.
      */
-    public static final void DonateDialogContent(Modifier modifier, a_2 onDonate, Composer composer, int changed, int mask) {
+    public static final void DonateDialogContent(Modifier modifier, Function0 onDonate, Composer composer, int changed, int mask) {
         Composer composerImpl = composer.startRestartGroup(585368386);
         int useDefaultModifier = mask & 1;
         int dirty;

@@ -1,6 +1,8 @@
 package app.donate;
 
 import aa.d_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DonationComposables
 {
@@ -8,9 +10,9 @@ public final class DonationComposables
 	 * Each singleton is wrapped once with a fixed integer key; the key must stay unique and stable
 	 * across builds.
 	 */
-	public static a_2 donationDetails = d_2.k(-985532762, DonationDetailsContent.INSTANCE, false);
-	public static a_2 donateButton = d_2.k(-985531372, DonateButtonLabel.INSTANCE, false);
-	public static a_2 surfaceContent = d_2.k(-985530545, DonationScaffold.INSTANCE, false);
+	public static Function2 donationDetails = d_2.k(-985532762, DonationDetailsContent.INSTANCE, false);
+	public static Function3 donateButton = d_2.k(-985531372, DonateButtonLabel.INSTANCE, false);
+	public static Function2 surfaceContent = d_2.k(-985530545, DonationScaffold.INSTANCE, false);
 
 	/**
 	 * The wrapper made here is discarded, so DonationSurface is never used from this class.

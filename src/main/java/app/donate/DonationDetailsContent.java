@@ -23,6 +23,7 @@ import i0.n2_2;
 import i8.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x.i1_2;
 import x.p1;
@@ -31,7 +32,7 @@ import x.p1;
  * Three bullet rows, each a bullet plus a column with a heading and a body line, separated by
  * 5-unit spacers.
  */
-public final class DonationDetailsContent extends Lambda implements p_2
+public final class DonationDetailsContent extends Lambda implements Function2
 {
 	public static final DonationDetailsContent INSTANCE = new DonationDetailsContent();
 
@@ -209,7 +210,7 @@ public final class DonationDetailsContent extends Lambda implements p_2
 			h5_2.b("No restrictions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			// The text style is looked up again here rather than reusing textStyle, so it reflects
 			// the current composition local.
-			h5_2.b("Everyone can choose what they can and will support.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).i, composer, 6, 0, 32766);
+			h5_2.b("Everyone can choose what they can and will support.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			composer.endNode();
@@ -277,7 +278,7 @@ public final class DonationDetailsContent extends Lambda implements p_2
 			composer.enableReusing();
 			androidx.activity.r_2.f(0, content6, new n2_2(composer), composer, 2058660585, -1163856341);
 			h5_2.b("A fair exchange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-			h5_2.b("I really appreciate your donation :)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).i, composer, 6, 0, 32766);
+			h5_2.b("I really appreciate your donation :)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
 			// This final closing sequence closes the third row, which leaves every group opened by
 			// this method closed.
 			composer.endReplaceableGroup();

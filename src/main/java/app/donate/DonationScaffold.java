@@ -2,13 +2,14 @@ package app.donate;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the donate dialog with no-op dismiss and confirm callbacks, and passes true as the third
  * argument.
  */
-public final class DonationScaffold  extends Lambda implements p_2
+public final class DonationScaffold  extends Lambda implements Function2
 {
 	public static final DonationScaffold INSTANCE = new DonationScaffold();
 

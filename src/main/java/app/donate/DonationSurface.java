@@ -3,12 +3,13 @@ package app.donate;
 import androidx.compose.runtime.Composer;
 import e0.v3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps DonationComposables.surfaceContent in a v3.a surface with default parameters.
  */
-public final class DonationSurface extends Lambda implements p_2
+public final class DonationSurface extends Lambda implements Function2
 {
 	public static final DonationSurface INSTANCE = new DonationSurface();
 

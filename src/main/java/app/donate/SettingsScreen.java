@@ -454,11 +454,11 @@ public final class SettingsScreen {
                   // group rather than reusing the other branch's slots.
                   if (enabled) {
                      itemComposer.startReplaceableGroup(1145951182);
-                     icon = f7.TextStyle.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_on, itemComposer);
+                     icon = f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_on, itemComposer);
                      itemComposer.endReplaceableGroup();
                   } else {
                      itemComposer.startReplaceableGroup(1145951260);
-                     icon = f7.TextStyle.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_off, itemComposer);
+                     icon = f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_off, itemComposer);
                      itemComposer.endReplaceableGroup();
                   }
                   e2_2.a(icon, null, null, 0L, itemComposer, 56, 12);

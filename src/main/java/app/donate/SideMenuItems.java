@@ -1,46 +1,45 @@
 package app.donate;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import androidx.compose.foundation.layout.RowScope;
 import material.IconComposables;
 import material.TextComposables;
 import resources.ResourceHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds the static composable content for the side sheet's rows. Icons and labels are separate
  * entries, so a row can pair any icon with any label.
  */
 public final class SideMenuItems {
-  public static ComposableLambda howToIcon;
+  public static Function3 howToIcon;
 
-  public static ComposableLambda howToItem;
+  public static Function3 howToItem;
 
-  public static ComposableLambda rateIcon;
+  public static Function3 rateIcon;
 
-  public static ComposableLambda rateItem;
+  public static Function3 rateItem;
 
-  public static ComposableLambda feedbackIcon;
+  public static Function3 feedbackIcon;
 
-  public static ComposableLambda feedbackItem;
+  public static Function3 feedbackItem;
 
-  public static ComposableLambda purchaseIcon;
+  public static Function3 purchaseIcon;
 
-  public static ComposableLambda purchaseItem;
+  public static Function3 purchaseItem;
 
-  public static ComposableLambda restoreItem;
+  public static Function3 restoreItem;
 
   static {
     // Each slot gets its own fixed integer key. Keeping the keys distinct and unchanged keeps the

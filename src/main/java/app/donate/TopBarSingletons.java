@@ -1,11 +1,11 @@
 package app.donate;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless top bar lambdas are created once and shared.
  */
 public final class TopBarSingletons {
-    public static ComposableLambda titleContent = aa.d_2.k(-985532867, TitleText.INSTANCE, false);
-    public static ComposableLambda iconContent = aa.d_2.k(-985532289, MenuIconContent.INSTANCE, false);
+    public static Function2 titleContent = aa.d_2.k(-985532867, TitleText.INSTANCE, false);
+    public static Function2 iconContent = aa.d_2.k(-985532289, MenuIconContent.INSTANCE, false);
 }
