@@ -3,7 +3,7 @@
 # on the class path, and runs aapt once for the app's R, the libraries' R classes and the resource apk.
 set -euo pipefail
 T=target
-rm -rf "$T/aar-x" "$T/generated-sources/r" && mkdir -p "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
+rm -rf "$T/aar-x" "$T/generated-sources/r" && mkdir -p "$T/test-manifest" "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 for kind in main test; do
   out="$T/classes"; [ "$kind" = test ] && out="$T/test-classes"
   for aar in "$T/aar/$kind"/*.aar; do
@@ -21,14 +21,15 @@ for d in "$T"/aar-x/main/*; do
   fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
+# Robolectric reads the manifest inside the resource apk, so the apk is made from a manifest that also
+# names ComponentActivity, which createComposeRule() starts.
+sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity"/></application>#' src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -M "$T/test-manifest/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
   -J "$T/generated-sources/r" -F "$T/app-resources.ap_" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 core="$T/generated-sources/r/androidx/core/R.java"
 grep -q ColorStateListItem_lStar "$core" && sed -i -E 's#(public static final int ColorStateListItem_lStar=([0-9]+);)#\1\n        public static final int ColorStateListItem_android_lStar=\2;#' "$core"
-# Robolectric reads the manifest, resources and R package from this file; its manifest also names
-# ComponentActivity, which createComposeRule() starts.
-sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity"/></application>#' src/main/AndroidManifest.xml > "$T/test-manifest.xml"
+# Robolectric reads the manifest, resources and R package from this file.
 mkdir -p "$T/test-classes/com/android/tools"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.talterio.camerashutter.bluetooth\n' \
-  "$PWD/$T/test-manifest.xml" "$PWD/$T/app-resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
+  "$PWD/$T/test-manifest/AndroidManifest.xml" "$PWD/$T/app-resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
