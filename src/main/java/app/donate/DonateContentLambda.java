@@ -6,7 +6,6 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,6 +21,7 @@ import i8.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import x.p1;
 
@@ -59,7 +59,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 compositeKeyHashSetter = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = w_2.i(padded);
+            Function3 materializer = w_2.i(padded);
             // Layout nodes may only be emitted into an applier of type Applier. Any other applier
             // ends here without emitting.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,6 +23,7 @@ import i8.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import x.i1_2;
 import x.p1;
@@ -66,7 +66,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			ProvidableCompositionLocal localViewConfigurationCompositionLocal = CompositionLocalsKt.getLocalViewConfiguration();
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
-			ComposableLambda content = w_2.i(modifier);
+			Function3 content = w_2.i(modifier);
 			// Layout nodes may only be emitted into a composer whose applier is an Applier;
 			// otherwise n0_2.j() is called and the method throws.
 			if(!(composer.getApplier() instanceof Applier))
@@ -109,7 +109,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density2 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			ComposableLambda content2 = w_2.i(modifier);
+			Function3 content2 = w_2.i(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -158,7 +158,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density3 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			ComposableLambda content3 = w_2.i(modifier);
+			Function3 content3 = w_2.i(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -187,7 +187,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density4 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			ComposableLambda content4 = w_2.i(modifier);
+			Function3 content4 = w_2.i(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -229,7 +229,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density5 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			ComposableLambda content5 = w_2.i(modifier);
+			Function3 content5 = w_2.i(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -257,7 +257,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density6 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection6 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			ComposableLambda content6 = w_2.i(modifier);
+			Function3 content6 = w_2.i(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -90,7 +89,7 @@ public final class SettingsScreen {
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda materialized = w_2.i(modifier);
+         Function3 materialized = w_2.i(modifier);
          // A node can only be emitted under the expected applier; any other applier ends
          // composition with an exception.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -234,7 +233,7 @@ public final class SettingsScreen {
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda materialized = w_2.i(rowModifier);
+         Function3 materialized = w_2.i(rowModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -330,7 +329,7 @@ public final class SettingsScreen {
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda materialized = w_2.i(columnModifier);
+         Function3 materialized = w_2.i(columnModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,7 +117,7 @@ public final class ShutterSheetKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = w_2.i(modifier1);
+        Function3 columnContent = w_2.i(modifier1);
         // Shifts that group into the content slot of the layout call and sets 6, marking the first
         // argument as static.
         int layoutFlags = (sheetFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -338,7 +337,7 @@ public final class ShutterSheetKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda boxContent = w_2.i(companion);
+                        Function3 boxContent = w_2.i(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -372,7 +371,7 @@ public final class ShutterSheetKt {
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            ComposableLambda rowContent = w_2.i(companion);
+                            Function3 rowContent = w_2.i(companion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
