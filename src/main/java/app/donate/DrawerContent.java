@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import x.u_2;
 
 /**
@@ -177,7 +177,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             y0_2.i(x.o.a(1.0F), composer, 0);
             State executionStateValue = y0_2.u(model.executionState, new ExecutionState(false, 0L, null, 0, null, 62),
                     composer);
-            StateFlow<ExecutionState> executionFlow = model.executionState;
+            SharedFlow<ExecutionState> executionFlow = model.executionState;
             Intrinsics.checkNotNullParameter(executionFlow, "<this>");
             composer.startReplaceableGroup(-1566602697);
             composer.startReplaceableGroup(-492369756);

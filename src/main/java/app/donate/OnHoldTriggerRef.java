@@ -18,7 +18,7 @@ public final class OnHoldTriggerRef extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         ControlViewModel vm = (ControlViewModel) this.receiver;
-        vm.pendingTrigger.b(new TriggerCommand(vm.getSettings().mode, Long.valueOf(Long.MAX_VALUE), 26));
+        vm.pendingTrigger.setValue(new TriggerCommand(vm.getControlState().keyCode, Long.valueOf(Long.MAX_VALUE), 26));
         return Unit.INSTANCE;
     }
 }

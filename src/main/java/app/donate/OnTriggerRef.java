@@ -1,7 +1,7 @@
 package app.donate;
 
 import app.camera.state.TriggerCommand;
-import app.control.ControlSettings;
+import app.control.ControlState;
 import app.control.ControlViewModel;
 import app.control.HoldTriggerState;
 import app.control.RepeatState;
@@ -22,25 +22,25 @@ public final class OnTriggerRef extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         ControlViewModel vm = (ControlViewModel) receiver;
-        ControlSettings settings = vm.getSettings();
-        TriggerCommand base = new TriggerCommand(settings.mode, null, 30);
-        TimerState timer = settings.timer;
+        ControlState settings = vm.getControlState();
+        TriggerCommand base = new TriggerCommand(settings.keyCode, null, 30);
+        TimerState timer = settings.timerState;
         // Timer seconds become a millisecond delay, for example 3 s gives 3000.
-        TriggerCommand timed = timer.enabled ? TriggerCommand.copy(base, timer.seconds * 1000L, null, 0, 0L, 29) : base;
-        HoldTriggerState hold = settings.hold;
+        TriggerCommand timed = timer.enabled ? TriggerCommand.copy(base, timer.delay * 1000L, null, 0, 0L, 29) : base;
+        HoldTriggerState hold = settings.holdTriggerState;
         TriggerCommand command = hold.enabled
-                ? TriggerCommand.copy(timed, 0L, Long.valueOf(hold.seconds * 1000L), 0, 0L, 27)
+                ? TriggerCommand.copy(timed, 0L, Long.valueOf(hold.duration * 1000L), 0, 0L, 27)
                 : timed;
-        RepeatState repeat = settings.repeat;
+        RepeatState repeat = settings.repeatState;
         if (repeat.enabled) {
-            TimerState repeatTimer = settings.timer;
+            TimerState repeatTimer = settings.timerState;
             // The first shot waits for the timer when enabled, otherwise for one repeat interval
-            long delay = (repeatTimer.enabled ? repeatTimer.seconds : repeat.intervalSeconds) * 1000L;
-            command = TriggerCommand.copy(command, delay, null, repeat.count, repeat.intervalSeconds * 1000L, 5);
+            long delay = (repeatTimer.enabled ? repeatTimer.delay : repeat.interval) * 1000L;
+            command = TriggerCommand.copy(command, delay, null, repeat.count, repeat.interval * 1000L, 5);
         }
         // A command is queued only when none is pending; taps while one waits are dropped.
-        if (vm.pendingTrigger.a() == null) {
-            vm.pendingTrigger.b(command);
+        if (vm.pendingTrigger.getValue() == null) {
+            vm.pendingTrigger.setValue(command);
         }
         return Unit.INSTANCE;
     }

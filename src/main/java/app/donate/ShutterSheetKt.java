@@ -401,11 +401,11 @@ public final class ShutterSheetKt {
                         innerComposer.endReplaceableGroup();
                         // Shifts shutterState's bits, held at bit 9 of dirty, down to the first
                         // parameter slot.
-                        ShutterAnimationKt.ShutterStateIndicator(shutter, p1.e(companion), 0L, innerComposer,
+                        ShutterAnimationKt.Shutter(shutter, p1.e(companion), 0L, innerComposer,
                                 buttonFlags >> 9 & 0xe | 0x30, 4);
                         // Shifts executionState's bits, held at bit 6 of dirty, into the second
                         // parameter slot.
-                        ShutterAnimationKt.ExecutionProgress(null, execution, buttonSize, 0.0F, innerComposer,
+                        ShutterAnimationKt.CountdownOverlay(null, execution, buttonSize, 0.0F, innerComposer,
                                 buttonFlags >> 3 & 0x70 | 0x180, 9);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
@@ -418,7 +418,7 @@ public final class ShutterSheetKt {
             }
             // Bits 12 to 14 of dirty (onClick) move to the first slot and modifier's bits move up
             // by 9 into the slot the button expects.
-            ActionPanelKt.LongPressButton(onClick, sizedModifier, pressHandler, null, enabled, null, null, shape, null,
+            ActionPanelKt.ActionPanel(onClick, sizedModifier, pressHandler, null, enabled, null, null, shape, null,
                     null, padding, aa.d_2.j(composerImpl, -819891590, new LongPressContentLambda()), composerImpl,
                     dirty >> 12 & 0xe | dirty << 9 & 0xe000, 54, 872);
         }

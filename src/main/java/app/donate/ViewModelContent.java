@@ -76,7 +76,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function2 content = (Function2) $preparedModel;
             // Starts from a disconnected device info until the flow emits a value.
-            if (!((BluetoothDeviceInfo) y0_2.u(viewModel.isConnecting, new BluetoothDeviceInfo(0), composer).getValue()).connected) {
+            if (!((BluetoothDeviceInfo) y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composer).getValue()).isConnected) {
                 // box layout filling the screen around the content
                 composer.startReplaceableGroup(-219125327);
                 Modifier modifier = p1.e(Modifier.Companion);
