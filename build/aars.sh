@@ -3,7 +3,7 @@
 # on the class path, and runs aapt once for the app's R, the libraries' R classes and the resource apk.
 set -euo pipefail
 T=target
-rm -rf "$T/aar-x" "$T/generated-sources/r" && mkdir -p "$T/test-manifest" "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
+rm -rf "$T/aar-x" "$T/generated-sources/r" && mkdir -p "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 for kind in main test; do
   out="$T/classes"; [ "$kind" = test ] && out="$T/test-classes"
   for aar in "$T/aar/$kind"/*.aar; do
@@ -21,8 +21,9 @@ for d in "$T"/aar-x/main/*; do
   fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
 done
-# Robolectric reads the manifest inside the resource apk, so the apk is made from a manifest that also
-# names ComponentActivity, which createComposeRule() starts.
+# The resource apk that Robolectric reads carries the manifest: it also names ComponentActivity, which
+# createComposeRule() starts.
+mkdir -p "$T/test-manifest"
 sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity"/></application>#' src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay -M "$T/test-manifest/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
