@@ -35,13 +35,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * onRestore, onRate, onFeedback, then MainScreen's dirty flags.
      */
     public MainScreenContent(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, int i) {
+        super(3);
         this.$this_Room_databaseBuilder = function0;
         this.$this_compat = function02;
         this.$MutableConnectionStatus = function03;
         this.$Metadata = function04;
         this.$this_deleteAction = function05;
         this.$Effect = i;
-        super(3);
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class MainScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(MainScreen, "$this$MainScreen");
         // 81 masks the low bits of the scope and composer slots; the value 16 means both
         // unchanged, allowing a skip.
-        if (((i & 81) ^ 16) != 0 || !$this$MainScreen.r()) {
+        if (((i & 81) ^ 16) != 0 || !$this$MainScreen.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
             Modifier m = p1.f(e.b_2.u(Modifier.Companion, 16));
             String string = r8.a_2.C($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             h5_2.b(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) $this$MainScreen.k(TypographyKt.getLocalTypography())).getH6(), $this$MainScreen, 48, 0, 32764);
+                    ((Typography) $this$MainScreen.consume(TypographyKt.getLocalTypography())).getH6(), $this$MainScreen, 48, 0, 32764);
             // view model of the current ViewModelStoreOwner
-            $this$MainScreen.e(1729797275);
+            $this$MainScreen.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = r3.a_2.a($this$MainScreen);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -74,13 +74,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = r8.a_2.H(SettingsViewModel.class, owner, extras, $this$MainScreen);
-            $this$MainScreen.E();
+            $this$MainScreen.endReplaceableGroup();
             SettingsViewModel model = (SettingsViewModel) viewModel;
             // Shifting by 3 moves each callback slot one position up, because SettingsContent
             // takes the view model as its first parameter; slot 1 of the result stays 0.
             SettingsScreen.SettingsContent(model, this.$this_Room_databaseBuilder, this.$this_compat, this.$MutableConnectionStatus, this.$Metadata, this.$this_deleteAction, $this$MainScreen, 0 | (((this.$Effect << 3) & 112) | ((this.$Effect << 3) & 896) | ((this.$Effect << 3) & 7168) | ((this.$Effect << 3) & 57344) | ((this.$Effect << 3) & 458752)));
         } else {
-            $this$MainScreen.x();
+            $this$MainScreen.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

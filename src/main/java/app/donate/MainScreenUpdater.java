@@ -21,13 +21,13 @@ public final class MainScreenUpdater extends Lambda implements Function2 {
      * Arguments arrive in MainScreen order, even though some field names differ.
      */
     public MainScreenUpdater(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, int i) {
+        super(2);
         this.$this_Room_databaseBuilder = function0;
         this.$this_compat = function02;
         this.$this_deleteAction = function03;
         this.$MutableConnectionStatus = function04;
         this.$Metadata = function05;
         this.$Effect = i;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ViewModelHost extends Lambda implements Function2 {
     public final ConnectionViewModel $connectionViewModel;
 
     public ViewModelHost(ConnectionViewModel shutterViewModel) {
-        this.$connectionViewModel = shutterViewModel;
         super(2);
+        this.$connectionViewModel = shutterViewModel;
     }
 
     @Override
