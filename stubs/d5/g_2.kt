@@ -1,5 +1,5 @@
-// Bridge: d5.g_2 stands for the last Updater.set of Compose's Layout, enableReusing and SkippableUpdater(composer);
-// hands on to them.
+// Bridge: d5.g_2 stands for the end of a Layout node's setup: Updater.set, Composer.enableReusing and SkippableUpdater
+// (returned boxed, as the materializer takes it); hands on to them.
 package d5
 
 import androidx.compose.runtime.Composer
@@ -8,10 +8,10 @@ import androidx.compose.runtime.Updater
 
 object g_2 {
     @JvmStatic
-    fun <V> b(composer: Composer, value: V, block: Function2<*, *, *>, updaterComposer: Composer): Any {
-        @Suppress("UNCHECKED_CAST")
-        Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
-        composer.enableReusing()
-        return SkippableUpdater<Any>(updaterComposer)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> b(composer: Composer, value: T, block: Function2<*, *, *>, node: Composer): Any {
+        Updater<Any>(composer).set(value, block as Any.(T) -> Unit)
+        node.enableReusing()
+        return SkippableUpdater<Any>(node)
     }
 }

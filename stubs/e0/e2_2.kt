@@ -1,4 +1,4 @@
-// Bridge: e0.e2_2 stands for material Icon (for a vector and for a painter); hands on to it.
+// Bridge: e0.e2_2 stands for androidx.compose.material Icon (for a painter and for a vector); hands on to it.
 package e0
 
 import androidx.compose.material.Icon
@@ -11,6 +11,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 object e2_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+    ) {
+        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+
     /** Icon(imageVector, contentDescription) with the default modifier and tint. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -18,13 +29,4 @@ object e2_2 {
         val content: @Composable () -> Unit = { Icon(icon.v, contentDescription) }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
-
-    @JvmStatic
-    @Composable
-    fun a(
-        painter: Painter,
-        contentDescription: String?,
-        modifier: Modifier? = null,
-        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
-    ) = Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
 }

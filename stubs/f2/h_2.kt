@@ -1,10 +1,16 @@
-// Bridge: f2.h_2 stands for androidx.compose.ui.text.style.TextAlign (a value class Java cannot construct);
-// the Text bridge hands on its TextAlign.
+// Bridge: f2.h_2 stands for androidx.compose.ui.text.style.TextAlign (its box); hands on to it.
 package f2
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** value is TextAlign's own number: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-class h_2(value: Int) {
-    val align: TextAlign = TextAlign.values()[value - 1]
+class h_2(@JvmField val a: Int) {
+    fun align(): TextAlign = when (a) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
 }

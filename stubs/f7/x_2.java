@@ -1,5 +1,4 @@
-// Bridge: f7.x_2 stands for androidx.compose.foundation.layout.SizeKt.fillMaxWidth and
-// androidx.compose.ui.res.PainterResources_androidKt.painterResource; hands on to them.
+// Bridge: f7.x_2 stands for androidx.compose.foundation.layout.SizeKt.fillMaxWidth and androidx.compose.ui.res.painterResource; hands on to them.
 package f7;
 
 import androidx.compose.foundation.layout.SizeKt;

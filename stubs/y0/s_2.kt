@@ -1,10 +1,24 @@
-// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (Color.Black and Color.copy(alpha)); hands on to it.
+// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Color.Red, Color.Black and
+// copy(alpha)); hands on to it.
 package y0
 
 import androidx.compose.ui.graphics.Color
 
-object s_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
+class s_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is s_2 && Color(other.a.toULong()) == Color(a.toULong())
+    override fun hashCode() = Color(a.toULong()).hashCode()
 
-    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    companion object {
+        @JvmField
+        val d: Long = Color.Red.value.toLong()
+
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -1,28 +1,23 @@
-// Bridge: androidx.activity.r_2 stands for a shrinker-merged helper: the layout's materializer call, then two startReplaceableGroup; hands on to them.
-@file:JvmName("r_2")
-
+// Bridge: androidx.activity.r_2 stands for a Layout's materializer call (SkippableUpdater) and the two content groups
+// (Composer.startReplaceableGroup); hands on to them.
 package androidx.activity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import i0.n2_2
 
-/** updater is the composer of the SkippableUpdater (or an i0.n2_2 holding it, or the SkippableUpdater itself). */
-@Suppress("UNCHECKED_CAST")
-fun f(
-    changed: Int,
-    materializer: Function3<*, *, *, *>,
-    updater: Any,
-    composer: Composer,
-    key1: Int,
-    key2: Int
-) {
-    val skippableUpdater: Any = when (updater) {
-        is Composer -> SkippableUpdater<Any>(updater)
-        is n2_2<*> -> SkippableUpdater<Any>(updater.composer)
-        else -> updater
+object r_2 {
+    /** updater is an i0.n2_2 (the SkippableUpdater's box), its composer, or the SkippableUpdater itself. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(changed: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
+        val skippableUpdater: Any = when (updater) {
+            is n2_2<*> -> SkippableUpdater<Any>(updater.a)
+            is Composer -> SkippableUpdater<Any>(updater)
+            else -> updater
+        }
+        (materializer as Function3<Any, Composer, Int, Any?>).invoke(skippableUpdater, composer, changed)
+        composer.startReplaceableGroup(key)
+        composer.startReplaceableGroup(contentKey)
     }
-    (materializer as Function3<Any, Composer, Int, Any?>)(skippableUpdater, composer, changed)
-    composer.startReplaceableGroup(key1)
-    composer.startReplaceableGroup(key2)
 }

@@ -2,11 +2,11 @@ package bluetooth.ui;
 
 import android.annotation.SuppressLint;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.shutter.BluetoothRepository;
 
-public final class ConnectionViewModel extends l0_2 {
+public final class ConnectionViewModel extends ViewModel {
     public final BluetoothRepository appContainer;
     @SuppressLint("MissingPermission")
     public final ScanSource scanSource;
@@ -15,9 +15,9 @@ public final class ConnectionViewModel extends l0_2 {
     public ConnectionViewModel() {
         // Both sources are built from the one shared repository instance rather than a private
         // copy.
-        BluetoothRepository repository = BluetoothRepository.FACTORY.getInstance();
+        BluetoothRepository repository = BluetoothRepository.FACTORY.get();
         appContainer = repository;
-        scanSource = new ScanSource(repository.connectedDevice);
-        connectionSource = new ConnectionSource(appContainer.scanMode);
+        scanSource = new ScanSource(repository.getConnectedDevice());
+        connectionSource = new ConnectionSource(appContainer.getScanMode());
     }
 }
