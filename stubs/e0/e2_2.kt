@@ -26,7 +26,8 @@ object e2_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(icon: c1.c_2, contentDescription: String?, composer: Composer) {
-        val content: @Composable () -> Unit = { Icon(icon.v, contentDescription) }
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        // A composable lambda that returns a value stays a plain Function2 (one returning Unit would be a ComposableLambda).
+        val content: @Composable () -> Any? = { Icon(icon.v, contentDescription); null }
+        (content as (Composer, Int) -> Any?).invoke(composer, 0)
     }
 }

@@ -15,8 +15,9 @@ object IconComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun vectorIcon(icon: vector.ImageVector, contentDescription: String?, composer: Composer) {
-        val content: @Composable () -> Unit = { Icon(icon.vector, contentDescription) }
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        // A composable lambda that returns a value stays a plain Function2 (one returning Unit would be a ComposableLambda).
+        val content: @Composable () -> Any? = { Icon(icon.vector, contentDescription); null }
+        (content as (Composer, Int) -> Any?).invoke(composer, 0)
     }
 
     @JvmStatic

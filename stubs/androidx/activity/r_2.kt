@@ -9,14 +9,13 @@ import i0.n2_2
 object r_2 {
     /** updater is an i0.n2_2 (the SkippableUpdater's box), its composer, or the SkippableUpdater itself. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun f(changed: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
+    fun f(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
         val skippableUpdater: Any = when (updater) {
             is n2_2<*> -> SkippableUpdater<Any>(updater.a)
             is Composer -> SkippableUpdater<Any>(updater)
             else -> updater
         }
-        (materializer as Function3<Any, Composer, Int, Any?>).invoke(skippableUpdater, composer, changed)
+        materializer.invoke(skippableUpdater, composer, changed)
         composer.startReplaceableGroup(key)
         composer.startReplaceableGroup(contentKey)
     }
