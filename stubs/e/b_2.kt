@@ -1,5 +1,4 @@
-// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call),
-// androidx.compose.foundation.layout.PaddingKt (padding) and material Surface with its defaults; hands on to them.
+// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call) for androidx.compose.foundation.layout.padding (in dp) and material Surface with its defaults; hands on to them.
 package e
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,19 +14,22 @@ object b_2 {
     @JvmStatic
     fun f(): CompletableJob = SupervisorJob()
 
-    @JvmStatic fun u(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-    @JvmStatic fun t(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic
+    fun u(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    /** padding(horizontal, vertical); a set bit in mask takes the default 0 for that side. */
-    @JvmStatic fun w(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    /** Bit 1 of defaults takes the default horizontal padding, bit 2 the vertical. */
+    @JvmStatic
+    fun w(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
 
-    /** padding(start, top, end, bottom); a set bit in mask takes the default 0 for that side. */
-    @JvmStatic fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    /** Bits 1, 2, 4 and 8 of defaults take the default start, top, end and bottom padding. */
+    @JvmStatic
+    fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
-            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
-        )
+            start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp)
+
+    @JvmStatic fun t(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     /** Surface(modifier, elevation, content) with material's defaults for the rest. */
     @JvmStatic @Composable

@@ -1,5 +1,5 @@
-// Bridge: e0.d_2 stands for material TopAppBar(title, modifier, navigationIcon, actions, colors, elevation);
-// hands on to it.
+// Bridge: e0.d_2 stands for androidx.compose.material.AppBarKt.TopAppBar (title, navigation icon, actions); hands on to it.
+@file:JvmName("d_2")
 package e0
 
 import androidx.compose.foundation.layout.RowScope
@@ -11,21 +11,14 @@ import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
-object d_2 {
-    @JvmStatic
-    @Composable
-    fun b(
-        title: @Composable () -> Unit,
-        modifier: Modifier? = null,
-        navigationIcon: (@Composable () -> Unit)? = null,
-        actions: (@Composable RowScope.() -> Unit)? = null,
-        backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(),
-        contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
-        elevation: Float = AppBarDefaults.TopAppBarElevation.value
-    ) = TopAppBar(
-        title = title, modifier = modifier ?: Modifier, navigationIcon = navigationIcon, actions = actions ?: {},
-        backgroundColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong()), elevation = elevation.dp
-    )
+@Composable
+@JvmName("b")
+fun b(
+    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable (() -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Color = MaterialTheme.colors.primarySurface,
+    contentColor: Color = contentColorFor(backgroundColor), elevation: Dp = AppBarDefaults.TopAppBarElevation,
+) {
+    TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
 }

@@ -1,4 +1,4 @@
-// Bridge: e0.e2_2 stands for androidx.compose.material Icon (for a painter and for a vector); hands on to it.
+// Bridge: e0.e2_2 stands for androidx.compose.material Icon (Painter or ImageVector); hands on to it.
 package e0
 
 import androidx.compose.material.Icon
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object e2_2 {
     @Composable
@@ -22,12 +23,12 @@ object e2_2 {
         Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 
-    /** Icon(imageVector, contentDescription) with the default modifier and tint. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(icon: c1.c_2, contentDescription: String?, composer: Composer) {
-        // A composable lambda that returns a value stays a plain Function2 (one returning Unit would be a ComposableLambda).
-        val content: @Composable () -> Any? = { Icon(icon.v, contentDescription); null }
+    fun b(icon: ImageVector, contentDescription: String?, composer: Composer) {
+        // A composable lambda that returns a value stays a plain Function2 (one returning Unit is a ComposableLambda,
+        // which a cast to a function type refuses).
+        val content: @Composable () -> Any? = { Icon(icon, contentDescription); null }
         (content as (Composer, Int) -> Any?).invoke(composer, 0)
     }
 }

@@ -1,11 +1,11 @@
-// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Color.Red, Color.Black and
-// copy(alpha)); hands on to it.
+// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Red, Black, value, copy(alpha)); hands on to it.
 package y0
 
 import androidx.compose.ui.graphics.Color
 
 class s_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is s_2 && Color(other.a.toULong()) == Color(a.toULong())
+
     override fun hashCode() = Color(a.toULong()).hashCode()
 
     companion object {
@@ -17,6 +17,9 @@ class s_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun a(color: Any?): Long = (color as Color).value.toLong()
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,6 +1,7 @@
 package app.donate;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import e0.e2_2;
@@ -24,7 +25,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
         Composer it = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !it.getSkipping()) {
             // the Filled.Menu icon is built once and cached
-            c1.c_2 menu = e.a_2.w;
+            ImageVector menu = e.a_2.w;
             // The vector is built on first use and stored in a static field; later calls reuse it.
             if (menu == null) {
                 c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Menu");
