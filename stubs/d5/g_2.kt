@@ -1,15 +1,17 @@
-// Bridge: d5.g_2 stands for the end of a Layout node's setup: Updater.set, Composer.enableReusing and SkippableUpdater; hands on to them.
+// Bridge: d5.g_2 stands for the end of a Layout node's setup: Updater.set, Composer.enableReusing and SkippableUpdater
+// (returned boxed, as the materializer takes it); hands on to them.
 package d5
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import i0.n2_2
 
 object g_2 {
     @JvmStatic
-    fun <N, T> b(composer: Composer, value: T, block: N.(T) -> Unit, node: Composer): n2_2<N> {
-        Updater<N>(composer).set(value, block)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> b(composer: Composer, value: T, block: Function2<*, *, *>, node: Composer): Any {
+        Updater<Any>(composer).set(value, block as Any.(T) -> Unit)
         node.enableReusing()
-        return n2_2(node)
+        return SkippableUpdater<Any>(node)
     }
 }

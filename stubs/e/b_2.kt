@@ -1,7 +1,10 @@
-// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call) and for androidx.compose.foundation.layout.padding (in dp); hands on to them.
+// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call) for androidx.compose.foundation.layout.padding (in dp) and material Surface with its defaults; hands on to them.
 package e
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CompletableJob
@@ -25,4 +28,11 @@ object b_2 {
         modifier.padding(
             start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
             end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp)
+
+    @JvmStatic fun t(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** Surface(modifier, elevation, content) with material's defaults for the rest. */
+    @JvmStatic @Composable
+    fun a(modifier: Modifier? = null, elevation: Float = 0f, content: @Composable () -> Unit) =
+        Surface(modifier = modifier ?: Modifier, elevation = elevation.dp, content = content)
 }

@@ -26,7 +26,9 @@ object e2_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(icon: ImageVector, contentDescription: String?, composer: Composer) {
-        val content: @Composable () -> Unit = { Icon(icon, contentDescription) }
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        // A composable lambda that returns a value stays a plain Function2 (one returning Unit is a ComposableLambda,
+        // which a cast to a function type refuses).
+        val content: @Composable () -> Any? = { Icon(icon, contentDescription); null }
+        (content as (Composer, Int) -> Any?).invoke(composer, 0)
     }
 }
