@@ -1,6 +1,7 @@
 package app.donate
 
 import androidx.compose.material.BottomSheetState
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,5 +10,9 @@ import kotlin.coroutines.Continuation
  * peek height and no drag gestures, so it is visible only expanded.
  */
 class SheetEffectTask(private val sheetState: BottomSheetState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.expand()
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The sheet knows its expanded position only once it has been laid out.
+        withFrameNanos { }
+        sheetState.expand()
+    }
 }
