@@ -2,7 +2,9 @@ package app.donate;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+
 import e0.h5_2;
+
 import f2.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package app.donate;
 
 import a7.n0_2;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -19,16 +20,22 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import e0.h5_2;
+
 import f7.w_2;
+
 import i8.y0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import v6.yw;
+
 import x.p1;
 import x.u_2;
 

@@ -1,6 +1,7 @@
 package app.donate;
 
 import a7.n0_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -16,15 +17,21 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import e0.h5_2;
+
 import f7.w_2;
+
 import i0.n2_2;
+
 import i8.y0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import x.i1_2;
 import x.p1;
 

@@ -1,6 +1,7 @@
 package app.donate;
 
 import androidx.compose.runtime.Composer;
+
 import e0.v3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

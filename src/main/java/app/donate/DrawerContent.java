@@ -1,6 +1,7 @@
 package app.donate;
 
 import a7.n0_2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,24 +21,32 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.camera.state.ExecutionState;
 import app.camera.state.ShutterState;
 import app.control.ControlViewModel;
 import app.control.ControlsScreenKt;
 import app.control.ShutterStateCollector;
+
 import e0.k0_2;
 import e0.l0_2;
+
 import f7.w_2;
+
 import i0.n2_2;
 import i0.u0_2;
+
 import i8.y0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.flow.SharedFlow;
+
 import x.u_2;
 
 /**

@@ -1,9 +1,11 @@
 package app.donate;
 
 import androidx.compose.material.DrawerState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,6 +2,7 @@ package app.donate;
 
 import app.camera.state.TriggerCommand;
 import app.control.ControlViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

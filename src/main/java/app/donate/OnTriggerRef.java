@@ -6,6 +6,7 @@ import app.control.ControlViewModel;
 import app.control.HoldTriggerState;
 import app.control.RepeatState;
 import app.control.TimerState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

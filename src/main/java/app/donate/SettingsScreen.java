@@ -1,6 +1,7 @@
 package app.donate;
 
 import a7.n0_2;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -22,14 +23,19 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
+
 import e0.e2_2;
 import e0.h5_2;
 import e0.k0_2;
 import e0.l0_2;
+
 import f7.w_2;
+
 import i8.y0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +44,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import v6.yw;
+
 import x.i1_2;
 import x.p1;
 

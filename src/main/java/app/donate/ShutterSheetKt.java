@@ -1,6 +1,7 @@
 package app.donate;
 
 import a7.n0_2;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,27 +25,35 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.camera.state.ExecutionState;
 import app.camera.state.ShutterState;
 import app.control.ControlViewModel;
 import app.control.ShutterAnimationKt;
 import app.ui.controls.ActionPanelKt;
 import app.ui.controls.PressHandler;
+
 import e0.e2_2;
 import e0.j1_2;
 import e0.u_2;
+
 import f7.w_2;
 import f7.x_2;
+
 import i0.n2_2;
 import i0.u0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import v6.yw;
+
 import x.e1_2;
 import x.i1_2;
 import x.p1;

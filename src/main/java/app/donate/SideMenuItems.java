@@ -5,17 +5,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+
 import graphics.Colors;
 import graphics.SolidColor;
+
 import icons.IconCache;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.ComposableLambdas;
+
 import material.IconComposables;
 import material.TextComposables;
+
 import resources.ResourceHelpers;
+
 import vector.ImageVector;
 
 /**
