@@ -1,8 +1,14 @@
 package app.shutter;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class BillingButtonClick extends gb.k_2 implements fb.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BillingButtonClick extends Lambda implements Function0 {
     public final BillingManager manager;
 
     public BillingButtonClick(BillingManager billingManager) {
@@ -11,12 +17,12 @@ public final class BillingButtonClick extends gb.k_2 implements fb.a_2 {
     }
 
     @Override
-    public final Object D() {
-        FirebaseAnalytics.getInstance(this.manager.activity).a(null, "billing_clicked");
+    public final Object invoke() {
+        FirebaseAnalytics.getInstance(this.manager.activity).logEvent("billing_clicked", null);
         BillingManager billingManager = this.manager;
-        v4.a_2 client = billingManager.getClient();
-        v4.h_2 productParams = (v4.h_2) BillingManager.removeAdsQueryParams$delegate.getValue();
-        client.d(productParams, new PurchaseFlowListener(billingManager));
-        return va.l_2.a;
+        BillingClient client = billingManager.getClient();
+        QueryProductDetailsParams productParams = (QueryProductDetailsParams) BillingManager.removeAdsQueryParams$delegate.getValue();
+        client.queryProductDetailsAsync(productParams, new PurchaseFlowListener(billingManager));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.shutter;
 
-import a9.j0_2;
-
 import android.app.Activity;
 
-public final class BillingClientFactory extends gb.k_2 implements fb.a_2 {
+import com.android.billingclient.api.BillingClient;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BillingClientFactory extends Lambda implements Function0 {
     public final BillingManager manager;
 
     public BillingClientFactory(BillingManager billingManager) {
@@ -13,13 +16,10 @@ public final class BillingClientFactory extends gb.k_2 implements fb.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         BillingManager billingManager = this.manager;
         Activity activity = billingManager.activity;
-        j0_2 purchasesListener = new j0_2(billingManager);
-        if (activity == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        return new v4.b_2(true, activity, purchasesListener);
+        BillingCallbacks purchasesListener = new BillingCallbacks(billingManager);
+        return BillingClient.newBuilder(activity).setListener(purchasesListener).enablePendingPurchases().build();
     }
 }

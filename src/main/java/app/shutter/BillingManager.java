@@ -3,28 +3,31 @@ package app.shutter;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.camera.state.PersistenceRepository;
 import app.camera.state.PersistenceRepositoryImpl;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchaseHistoryParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.talterio.camerashutter.MainActivity;
 
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONObject;
-
-import pb.z_2;
-
-import b7.s_2;
-
-import gb.j_2;
-
-import v6.cn0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BillingManager {
     public final va.i billingClient$delegate;
@@ -32,15 +35,15 @@ public final class BillingManager {
     public static final va.i removeAdsQueryParams$delegate;
     public final Activity activity;
     public boolean isConnected;
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     static {
         inAppQueryParams$delegate = new va.i<>(InAppProductsProvider.INSTANCE);
         removeAdsQueryParams$delegate = new va.i<>(RemoveAdsProductsProvider.INSTANCE);
     }
 
-    public BillingManager(MainActivity activity, LifecycleCoroutineScopeImpl scope) {
-        j_2.e(activity, "activity");
+    public BillingManager(MainActivity activity, LifecycleCoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.scope = scope;
         this.billingClient$delegate = new va.i<>(new BillingClientFactory(this));
@@ -52,21 +55,16 @@ public final class BillingManager {
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
             Log.d("Billing", "processing: ");
-            if (purchase.c.optInt("purchaseState", 1) != 4) {
+            if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                 i = 1;
             } else {
                 i = 2;
             }
             if (i == 1) {
-                if (!purchase.c.optBoolean("acknowledged", true)) {
-                    JSONObject json = purchase.c;
-                    String token = json.optString("token", json.optString("purchaseToken"));
-                    if (token == null) {
-                        throw new IllegalArgumentException("Purchase token must be set");
-                    }
-                    v4.f_2 acknowledgeParams = new v4.f_2();
-                    acknowledgeParams.w = token;
-                    billingManager.getClient().a(acknowledgeParams, new a5.b_2(billingManager));
+                if (!purchase.isAcknowledged()) {
+                    String token = purchase.getPurchaseToken();
+                    AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
+                    billingManager.getClient().acknowledgePurchase(acknowledgeParams, new BillingCallbacks(billingManager));
                 } else {
                     disableAds();
                 }
@@ -81,33 +79,33 @@ public final class BillingManager {
         store.adsRemoved.setValue(Boolean.FALSE);
     }
 
-    public final v4.a_2 getClient() {
-        return (v4.a_2) this.billingClient$delegate.getValue();
+    public final BillingClient getClient() {
+        return (BillingClient) this.billingClient$delegate.getValue();
     }
 
-    public final void startConnection(final fb.a_2<va.l_2> onConnected) {
+    public final void startConnection(final Function0<Unit> onConnected) {
         if (this.isConnected) {
-            onConnected.D();
+            onConnected.invoke();
             return;
         }
-        getClient().g(new v4.c_2() {
+        getClient().startConnection(new BillingClientStateListener() {
             @Override
-            public final void a(v4.e_2 billingResult) {
-                j_2.e(billingResult, "billingResult");
+            public final void onBillingSetupFinished(BillingResult billingResult) {
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Log.d("Billing", "onBillingSetupFinished: ");
-                if (billingResult.a == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     BillingManager billingManager = BillingManager.this;
                     billingManager.isConnected = true;
                     billingManager.queryPurchases();
-                    fb.a_2<va.l_2> callback = onConnected;
+                    Function0<Unit> callback = onConnected;
                     if (callback != null) {
-                        callback.D();
+                        callback.invoke();
                     }
                 }
             }
 
             @Override
-            public final void b() {
+            public final void onBillingServiceDisconnected() {
                 BillingManager.this.isConnected = false;
                 Log.w("Billing", "onBillingServiceDisconnected: ");
             }
@@ -115,24 +113,24 @@ public final class BillingManager {
     }
 
     public final void queryPurchases() {
-        final class QueryPurchasesTask extends gb.k_2 implements fb.a_2 {
+        final class QueryPurchasesTask extends Lambda implements Function0 {
             public QueryPurchasesTask() {
                 super(0);
             }
 
             @Override
-            public final Object D() {
-                v4.a_2 client = BillingManager.this.getClient();
-                v4.j_2.a_2 paramsBuilder = new v4.j_2.a_2();
-                paramsBuilder.a = "inapp";
-                client.f(new v4.j_2(paramsBuilder), new f3.b_2(BillingManager.this));
-                return va.l_2.a;
+            public final Object invoke() {
+                BillingClient client = BillingManager.this.getClient();
+                QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
+                paramsBuilder.setProductType("inapp");
+                client.queryPurchasesAsync(paramsBuilder.build(), new BillingCallbacks(BillingManager.this));
+                return Unit.INSTANCE;
             }
         }
         startConnection(new QueryPurchasesTask());
     }
 
-    public static final class InAppProductsProvider extends gb.k_2 implements fb.a_2 {
+    public static final class InAppProductsProvider extends Lambda implements Function0 {
         public static final InAppProductsProvider INSTANCE = new InAppProductsProvider();
 
         public InAppProductsProvider() {
@@ -140,14 +138,14 @@ public final class BillingManager {
         }
 
         @Override
-        public final Object D() {
-            v4.i.a_2 paramsBuilder = new v4.i.a_2();
-            paramsBuilder.a = "inapp";
-            return new v4.i(paramsBuilder);
+        public final Object invoke() {
+            QueryPurchaseHistoryParams.Builder paramsBuilder = QueryPurchaseHistoryParams.newBuilder();
+            paramsBuilder.setProductType("inapp");
+            return paramsBuilder.build();
         }
     }
 
-    public static final class RemoveAdsProductsProvider extends gb.k_2 implements fb.a_2 {
+    public static final class RemoveAdsProductsProvider extends Lambda implements Function0 {
         public static final RemoveAdsProductsProvider INSTANCE = new RemoveAdsProductsProvider();
 
         public RemoveAdsProductsProvider() {
@@ -155,28 +153,14 @@ public final class BillingManager {
         }
 
         @Override
-        public final Object D() {
-            v4.h_2.a_2 paramsBuilder = new v4.h_2.a_2();
-            v4.h_2.b_2.a_2 productBuilder = new v4.h_2.b_2.a_2();
-            productBuilder.a = "id_remove_ads";
-            productBuilder.b = "inapp";
-            List productList = cn0.c(new v4.h_2.b_2(productBuilder));
-            if (productList.isEmpty()) {
-                throw new IllegalArgumentException("Product list cannot be empty.");
-            }
-            HashSet hashSet = new HashSet();
-            Iterator it = productList.iterator();
-            while (it.hasNext()) {
-                v4.h_2.b_2 product = (v4.h_2.b_2) it.next();
-                if (!"play_pass_subs".equals(product.b)) {
-                    hashSet.add(product.b);
-                }
-            }
-            if (hashSet.size() > 1) {
-                throw new IllegalArgumentException("All products should be of the same product type.");
-            }
-            paramsBuilder.a = s_2.p(productList);
-            return new v4.h_2(paramsBuilder);
+        public final Object invoke() {
+            QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+            QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+            productBuilder.setProductId("id_remove_ads");
+            productBuilder.setProductType("inapp");
+            List productList = Collections.singletonList(productBuilder.build());
+            paramsBuilder.setProductList(productList);
+            return paramsBuilder.build();
         }
     }
 }

@@ -2,24 +2,27 @@ package app.shutter;
 
 import android.media.MediaPlayer;
 
-import gb.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class MediaPlayerReleaser extends gb.k_2 implements fb.l_2 {
-    public final x_2<MediaPlayer> player;
+public final class MediaPlayerReleaser extends Lambda implements Function1 {
+    public final Ref.ObjectRef<MediaPlayer> player;
 
-    public MediaPlayerReleaser(x_2<MediaPlayer> playerRef) {
+    public MediaPlayerReleaser(Ref.ObjectRef<MediaPlayer> playerRef) {
         super(1);
         this.player = playerRef;
     }
 
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        x_2<MediaPlayer> playerRef = this.player;
-        MediaPlayer mediaPlayer = playerRef.w;
+        Ref.ObjectRef<MediaPlayer> playerRef = this.player;
+        MediaPlayer mediaPlayer = playerRef.element;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

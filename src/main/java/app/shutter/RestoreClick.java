@@ -1,10 +1,14 @@
 package app.shutter;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryPurchaseHistoryParams;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j5.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestoreClick extends gb.k_2 implements fb.a_2 {
+public final class RestoreClick extends Lambda implements Function0 {
     public final BillingManager manager;
 
     public RestoreClick(BillingManager billingManager) {
@@ -13,12 +17,12 @@ public final class RestoreClick extends gb.k_2 implements fb.a_2 {
     }
 
     @Override
-    public final Object D() {
-        FirebaseAnalytics.getInstance(this.manager.activity).a(null, "billing_restore");
+    public final Object invoke() {
+        FirebaseAnalytics.getInstance(this.manager.activity).logEvent("billing_restore", null);
         BillingManager billingManager = this.manager;
-        v4.a_2 client = billingManager.getClient();
-        v4.i queryParams = (v4.i) BillingManager.inAppQueryParams$delegate.getValue();
-        client.e(queryParams, new r_2(billingManager));
-        return va.l_2.a;
+        BillingClient client = billingManager.getClient();
+        QueryPurchaseHistoryParams queryParams = (QueryPurchaseHistoryParams) BillingManager.inAppQueryParams$delegate.getValue();
+        client.queryPurchaseHistoryAsync(queryParams, new BillingCallbacks(billingManager));
+        return Unit.INSTANCE;
     }
 }

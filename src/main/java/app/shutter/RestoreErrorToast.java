@@ -2,19 +2,23 @@ package app.shutter;
 
 import android.app.Activity;
 
-import gb.j_2;
+import com.android.billingclient.api.BillingResult;
 
-public final class RestoreErrorToast extends gb.k_2 implements fb.l_2 {
-    public final v4.e_2 result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public RestoreErrorToast(v4.e_2 billingResult) {
+public final class RestoreErrorToast extends Lambda implements Function1 {
+    public final BillingResult result;
+
+    public RestoreErrorToast(BillingResult billingResult) {
         super(1);
         this.result = billingResult;
     }
 
     @Override
-    public final Object T(Object obj) {
-        j_2.e((Activity) obj, "$this$toastOnUi");
-        return i0.j_2.d(new StringBuilder().append("Error ["), this.result.a, "] while restoring. Please try again later.");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Activity) obj, "$this$toastOnUi");
+        return i0.j_2.d(new StringBuilder().append("Error ["), this.result.getResponseCode(), "] while restoring. Please try again later.");
     }
 }

@@ -2,9 +2,11 @@ package app.shutter;
 
 import android.app.Activity;
 
-import gb.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestoredToast extends gb.k_2 implements fb.l_2 {
+public final class RestoredToast extends Lambda implements Function1 {
     public static final RestoredToast INSTANCE = new RestoredToast();
 
     public RestoredToast() {
@@ -12,8 +14,8 @@ public final class RestoredToast extends gb.k_2 implements fb.l_2 {
     }
 
     @Override
-    public final Object T(Object obj) {
-        j_2.e((Activity) obj, "$this$toastOnUi");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Activity) obj, "$this$toastOnUi");
         return "Restored";
     }
 }

@@ -1,10 +1,12 @@
 package app.shutter;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.talterio.camerashutter.MainActivity;
 
-public final class ShutterFlagListener implements s5.c_2 {
+public final class ShutterFlagListener implements OnInitializationCompleteListener {
     @Override
-    public final void a(s5.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Only reads the flag; the value is not used.
         boolean enabled = MainActivity.keyEventsEnabled;
     }
