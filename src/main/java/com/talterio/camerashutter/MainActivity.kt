@@ -6,14 +6,15 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import ads.interstitialAd
 import interstitial.InterstitialLoadCallback
 import app.camera.state.PersistenceRepositoryImpl
 import hid.HidModule
 import shutter.AdsInitializer
-import shutter.InitializationListener
-import shutter.ShutterController
+import app.shutter.BillingManager
+import app.shutter.ShutterFlagListener
 import theme.ThemedContent
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
@@ -27,6 +28,7 @@ class MainActivity : ComponentActivity() {
          /**
           * Shared across all instances of the activity because it lives in the companion object.
           */
+         @JvmField
          var keyEventsEnabled = true
 
     }
@@ -35,9 +37,9 @@ class MainActivity : ComponentActivity() {
      * Kept as a Lazy so onDestroy can check isInitialized and avoid creating the controller just
      * to tear it down.
      */
-    private val _shutterController = lazy { ShutterController(this, lifecycleScope) }
+    private val _shutterController = lazy { BillingManager(this, lifecycleScope) }
 
-    private val controller: ShutterController by _shutterController
+    val controller: BillingManager by _shutterController
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         Log.d(CameraShutterApp.TAG, "onKeyDown: $keyCode $event")
@@ -56,7 +58,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             ThemedContent {
-                MainScreenContent(this@MainActivity)
+                MainScreenContent(this@MainActivity)(currentComposer, 0)
             }
         }
 
@@ -64,7 +66,7 @@ class MainActivity : ComponentActivity() {
         // The mobile ads SDK is initialised and an interstitial loaded only when ads are enabled
         // in persistence.
         if (PersistenceRepositoryImpl.CREATOR.get().isAdsEnabled) {
-            MobileAds.initialize(this, InitializationListener())
+            MobileAds.initialize(this, ShutterFlagListener())
             InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
@@ -91,7 +93,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         AdsInitializer.get()
         if (PersistenceRepositoryImpl.CREATOR.get().isAdsEnabled) {
-            controller.refresh()
+            controller.queryPurchases()
         }
     }
 
@@ -113,7 +115,7 @@ class MainActivity : ComponentActivity() {
             // The flag is cleared before stopping so the connection is stopped only once.
             if (controller.isConnected) {
                 controller.isConnected = false
-                controller.service.stop()
+                controller.client.endConnection()
             }
         }
         interstitialAd?.let {

@@ -3,12 +3,22 @@ package com.talterio.camerashutter;
 import app.donate.DonateDialog;
 import app.donate.MainScreenKt;
 import app.instructions.InstructionsScreenKt;
-import shutter.Screen;
+import app.shutter.MainScreen;
 
-import i0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.google.accompanist.permissions.MultiplePermissionsState;
+
 import i0.u0_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import util.AppPermissions;
 
@@ -16,7 +26,7 @@ import util.AppPermissions;
  * Root composable content: permissions, the paywall dialog, the prompt effect and a switch between
  * the two screens.
  */
-public final class MainScreenContent extends gb.k_2 implements fb.p_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainScreenContent(MainActivity mainActivity) {
@@ -25,140 +35,140 @@ public final class MainScreenContent extends gb.k_2 implements fb.p_2 {
     }
 
     @Override
-    public final Object w0(Object composerArg, Object changedFlags) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
         // Nothing changed and the composer allows skipping
-        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.r()) {
-            composer.x();
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<String> permissions = (List<String>) AppPermissions.requiredPermissions.getValue();
             List<String> rejectedPermissions = (List<String>) AppPermissions.rejectedPermissions.getValue();
             // Rejected permissions are joined with the required ones into a single
             // multi-permission state.
-            com.google.accompanist.permissions.c_2 permissionState = aa.d_2.B(wa.n_2.D(rejectedPermissions, permissions), composer);
-            composer.e(1888833912);
+            MultiplePermissionsState permissionState = aa.d_2.B(CollectionsKt.plus(rejectedPermissions, permissions), composer);
+            composer.startReplaceableGroup(1888833912);
             // The request effect is only set up while some permission is not yet granted.
-            if (!permissionState.a()) {
-                composer.e(1157296644);
-                boolean changed = composer.H(permissionState);
-                Object rememberedValue = composer.f();
+            if (!permissionState.getAllPermissionsGranted()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(permissionState);
+                Object rememberedValue = composer.rememberedValue();
                 // The coroutine is rebuilt when the permission state object changes or nothing is
                 // remembered yet, so it never keeps a stale state.
-                if (changed || rememberedValue == i0.h_2.a_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PermissionRequestCoroutine(permissionState, null);
-                    composer.A(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 // A constant key makes the effect run once on entering composition, not on every
                 // recomposition.
-                u0_2.c(Boolean.TRUE, (fb.p_2) rememberedValue, composer);
+                u0_2.c(Boolean.TRUE, (Function2) rememberedValue, composer);
             }
-            composer.E();
-            composer.e(-492369756);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
 
-            Object screenValue = composer.f();
-            Object empty = i0.h_2.a_2.a;
+            Object screenValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             // Screen state is created once, starting on HOME, and then survives recomposition.
             if (screenValue == empty) {
-                screenValue = i8.y0_2.B(Screen.HOME);
-                composer.A(screenValue);
+                screenValue = i8.y0_2.B(MainScreen.HOME);
+                composer.updateRememberedValue(screenValue);
             }
-            composer.E();
-            i0.l1_2<Screen> state = (i0.l1_2<Screen>) screenValue;
-            composer.e(-492369756);
-            Object dialogValue = composer.f();
+            composer.endReplaceableGroup();
+            MutableState<MainScreen> state = (MutableState<MainScreen>) screenValue;
+            composer.startReplaceableGroup(-492369756);
+            Object dialogValue = composer.rememberedValue();
             // Dialog flag starts false, so the dialog is hidden until a handler or the prompt
             // effect sets it.
             if (dialogValue == empty) {
                 dialogValue = i8.y0_2.B(Boolean.FALSE);
-                composer.A(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
-            composer.E();
-            i0.l1_2<Boolean> dismissState = (i0.l1_2<Boolean>) dialogValue;
+            composer.endReplaceableGroup();
+            MutableState<Boolean> dismissState = (MutableState<Boolean>) dialogValue;
             // This handler is created anew on each pass and is not remembered.
             DismissPaywallAction dismissPaywallAction = new DismissPaywallAction(this.activity, dismissState);
-            composer.e(1157296644);
-            boolean dismissChanged = composer.H(dismissState);
-            Object onDismiss = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(dismissState);
+            Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new DismissStateAction(dismissState);
-                composer.A(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // The dialog reads the flag directly, so any handler that changes it shows or hides
             // the dialog.
-            DonateDialog.showDonateDialog(dismissPaywallAction, (fb.a_2) onDismiss, (Boolean) dismissState.getValue(), composer, 0);
+            DonateDialog.showDonateDialog(dismissPaywallAction, (Function0) onDismiss, (Boolean) dismissState.getValue(), composer, 0);
             Boolean effectKey = MainActivity.keyEventsEnabled;
-            composer.e(1157296644);
-            boolean promptChanged = composer.H(dismissState);
-            Object promptEffect = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean promptChanged = composer.changed(dismissState);
+            Object promptEffect = composer.rememberedValue();
             if (promptChanged || promptEffect == empty) {
                 promptEffect = new ShowPromptCoroutine(dismissState, null);
-                composer.A(promptEffect);
+                composer.updateRememberedValue(promptEffect);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // The static flag is the effect key; once the prompt clears it, the key changes and
             // the effect runs again but its check fails.
-            u0_2.c(effectKey, (fb.p_2) promptEffect, composer);
+            u0_2.c(effectKey, (Function2) promptEffect, composer);
             // Ordinal 0 is taken as HOME and 1 as INSTRUCTIONS; reordering the enum would change
             // this mapping.
             int ordinal = state.getValue().ordinal();
             if (ordinal == 0) {
-                composer.e(1888835329);
+                composer.startReplaceableGroup(1888835329);
                 MainActivity mainActivity = this.activity;
                 // The activity's controller is read on every pass; only the lambdas keyed on state
                 // are remembered.
                 RestorePurchaseAction restorePurchaseAction = new RestorePurchaseAction(mainActivity.getController());
-                composer.e(1157296644);
-                boolean instructionsChanged = composer.H(state);
-                Object openInstructionsValue = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean instructionsChanged = composer.changed(state);
+                Object openInstructionsValue = composer.rememberedValue();
                 if (instructionsChanged || openInstructionsValue == empty) {
                     openInstructionsValue = new NavigateInstructionsAction(state);
-                    composer.A(openInstructionsValue);
+                    composer.updateRememberedValue(openInstructionsValue);
                 }
-                composer.E();
-                fb.a_2 openInstructions = (fb.a_2) openInstructionsValue;
-                composer.e(1157296644);
-                boolean showDialogChanged = composer.H(dismissState);
-                Object showDialogValue = composer.f();
+                composer.endReplaceableGroup();
+                Function0 openInstructions = (Function0) openInstructionsValue;
+                composer.startReplaceableGroup(1157296644);
+                boolean showDialogChanged = composer.changed(dismissState);
+                Object showDialogValue = composer.rememberedValue();
                 if (showDialogChanged || showDialogValue == empty) {
                     showDialogValue = new SetFlagStateAction(dismissState);
-                    composer.A(showDialogValue);
+                    composer.updateRememberedValue(showDialogValue);
                 }
-                composer.E();
-                fb.a_2 showDialog = (fb.a_2) showDialogValue;
+                composer.endReplaceableGroup();
+                Function0 showDialog = (Function0) showDialogValue;
                 RateAppAction rateAppAction = new RateAppAction(this.activity);
                 MainActivity currentActivity = this.activity;
                 MainScreenKt.MainScreen(openInstructions, showDialog, restorePurchaseAction, rateAppAction, new OpenSupportAction(currentActivity), composer, 0);
-                composer.E();
+                composer.endReplaceableGroup();
             } else if (ordinal != 1) {
-                composer.e(1888835691);
-                composer.E();
+                composer.startReplaceableGroup(1888835691);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1888835132);
-                composer.e(1157296644);
-                boolean homeChanged = composer.H(state);
-                Object navigateHomeValue = composer.f();
+                composer.startReplaceableGroup(1888835132);
+                composer.startReplaceableGroup(1157296644);
+                boolean homeChanged = composer.changed(state);
+                Object navigateHomeValue = composer.rememberedValue();
                 if (homeChanged || navigateHomeValue == empty) {
                     navigateHomeValue = new NavigateHomeAction(state);
-                    composer.A(navigateHomeValue);
+                    composer.updateRememberedValue(navigateHomeValue);
                 }
-                composer.E();
-                fb.a_2 navigateHome = (fb.a_2) navigateHomeValue;
-                composer.e(1157296644);
-                boolean flagChanged = composer.H(dismissState);
-                Object setFlagValue = composer.f();
+                composer.endReplaceableGroup();
+                Function0 navigateHome = (Function0) navigateHomeValue;
+                composer.startReplaceableGroup(1157296644);
+                boolean flagChanged = composer.changed(dismissState);
+                Object setFlagValue = composer.rememberedValue();
                 if (flagChanged || setFlagValue == empty) {
                     setFlagValue = new SetTrueStateAction(dismissState);
-                    composer.A(setFlagValue);
+                    composer.updateRememberedValue(setFlagValue);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 // Both home and instructions open the same dialog through the shared flag.
-                InstructionsScreenKt.InstructionsScreen(navigateHome, (fb.a_2) setFlagValue, composer, 0);
-                composer.E();
+                InstructionsScreenKt.InstructionsScreen(navigateHome, (Function0) setFlagValue, composer, 0);
+                composer.endReplaceableGroup();
             }
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

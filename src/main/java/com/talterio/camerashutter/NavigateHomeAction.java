@@ -1,21 +1,27 @@
 package com.talterio.camerashutter;
 
-import shutter.Screen;
+import androidx.compose.runtime.MutableState;
+
+import app.shutter.MainScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back handler that sets the shared screen state to HOME.
  */
-public final class NavigateHomeAction extends gb.k_2 implements fb.a_2 {
-    public final i0.l1_2<Screen> state;
+public final class NavigateHomeAction extends Lambda implements Function0 {
+    public final MutableState<MainScreen> state;
 
-    public NavigateHomeAction(i0.l1_2<Screen> mutableState) {
+    public NavigateHomeAction(MutableState<MainScreen> mutableState) {
         super(0);
         this.state = mutableState;
     }
 
     @Override
-    public final Object D() {
-        this.state.setValue(Screen.HOME);
-        return va.l_2.a;
+    public final Object invoke() {
+        this.state.setValue(MainScreen.HOME);
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package com.talterio.camerashutter;
 
 import util.Support;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that opens support from the main activity with a null second argument.
  */
-public final class OpenSupportAction extends gb.k_2 implements fb.a_2 {
+public final class OpenSupportAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public OpenSupportAction(MainActivity mainActivity) {
@@ -14,9 +18,9 @@ public final class OpenSupportAction extends gb.k_2 implements fb.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
 
         Support.open(this.activity, null);
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,42 @@
 package com.talterio.camerashutter;
 
-@ab.e_2(c = "com.talterio.camerashutter.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class PermissionRequestCoroutine extends ab.i implements fb.p_2 {
-    public final com.google.accompanist.permissions.a_2 permissionState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
-    public PermissionRequestCoroutine(com.google.accompanist.permissions.a_2 multiplePermissionsState, ya.d_2<? super PermissionRequestCoroutine> continuation) {
-        super(2, (ya.d_2) continuation);
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.talterio.camerashutter.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
+    public final MultiplePermissionsState permissionState;
+
+    public PermissionRequestCoroutine(MultiplePermissionsState multiplePermissionsState, Continuation<? super PermissionRequestCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.permissionState = multiplePermissionsState;
     }
 
     @Override
-    public final ya.d_2<va.l_2> b(Object value, ya.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a new instance bound to the same permission state, so no run reuses
         // another's continuation.
-        return (ya.d_2<va.l_2>) (ya.d_2) new PermissionRequestCoroutine(this.permissionState, (ya.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new PermissionRequestCoroutine(this.permissionState, (Continuation) continuation);
     }
 
     @Override
-    public final Object i(Object result) { 
-        h1.c_2.l(result); 
+    public final Object invokeSuspend(Object result) { 
+        ResultKt.throwOnFailure(result); 
         // Asks for the permissions that are still missing
-        this.permissionState.b();
-        return va.l_2.a;
+        this.permissionState.launchMultiplePermissionRequest();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object w0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh coroutine for this scope and runs its body at once with a unit result.
-        return ((PermissionRequestCoroutine) (Object) b((pb.z_2) scope, (ya.d_2<?>) continuation)).i(va.l_2.a);
+        return ((PermissionRequestCoroutine) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,10 +8,15 @@ import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens this app's store page; the package name goes after the details query.
  */
-public final class RateAppAction extends gb.k_2 implements fb.a_2 {
+public final class RateAppAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public RateAppAction(MainActivity mainActivity) {
@@ -20,23 +25,23 @@ public final class RateAppAction extends gb.k_2 implements fb.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
 
         Context context = this.activity;
 
-        gb.j_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         // The event is logged before the launch attempt, so it is counted even when no market app
         // exists.
-        FirebaseAnalytics.getInstance(context).a(null, "rating_open_app_market");
-        Uri parse = Uri.parse(gb.j_2.h(context.getPackageName(), "market://details?id="));
-        gb.j_2.d(parse, "parse(\"market://details?id=$packageName\")");
+        FirebaseAnalytics.getInstance(context).logEvent("rating_open_app_market", null);
+        Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", context.getPackageName()));
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(\"market://details?id=$packageName\")");
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             Toast.makeText(context, "Unable to find market app", 1).show();
         }
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package com.talterio.camerashutter;
 
-import shutter.BillingController;
-import shutter.RestorePurchaseTask;
+import app.shutter.BillingManager;
+import app.shutter.RestoreClick;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the controller's restorePurchase; the receiver is stored in the base class.
  */
-public final class RestorePurchaseAction extends gb.h_2 implements fb.a_2 {
-    public RestorePurchaseAction(BillingController controller) {
-        super(0, controller, BillingController.class, "restorePurchase", "restorePurchase()V", 0);
+public final class RestorePurchaseAction extends FunctionReferenceImpl implements Function0 {
+    public RestorePurchaseAction(BillingManager controller) {
+        super(0, controller, BillingManager.class, "restorePurchase", "restorePurchase()V", 0);
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // The bound receiver is read back here and cast to the controller type.
-        BillingController controller = (BillingController) this.x;
+        BillingManager controller = (BillingManager) this.receiver;
         controller.getClass();
-        controller.execute(new RestorePurchaseTask(controller));
-        return va.l_2.a;
+        controller.startConnection(new RestoreClick(controller));
+        return Unit.INSTANCE;
     }
 }

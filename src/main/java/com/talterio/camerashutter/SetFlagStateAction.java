@@ -1,19 +1,25 @@
 package com.talterio.camerashutter;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the shared boolean state to true; the home screen uses it to open the dialog.
  */
-public final class SetFlagStateAction extends gb.k_2 implements fb.a_2 {
-    public final i0.l1_2<Boolean> state;
+public final class SetFlagStateAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
 
-    public SetFlagStateAction(i0.l1_2<Boolean> mutableState) {
+    public SetFlagStateAction(MutableState<Boolean> mutableState) {
         super(0);
         this.state = mutableState;
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return va.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+// Bridge: i0.u0_2 stands for compose's LaunchedEffect(key, block); hands on to it.
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class u0_2 {
+    public static void c(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}
