@@ -74,8 +74,8 @@ public final class BillingManager {
 
     public static void disableAds() {
         Log.d("Billing", "disableAds: ");
-        AdRemovalStore store = AdRemovalStore.Companion.getInstance();
-        ((PersistenceRepository) PersistenceRepositoryImpl.CREATOR.getInstance()).unlockPro();
+        AdRemovalStore store = AdRemovalStore.Companion.get();
+        ((PersistenceRepository) PersistenceRepositoryImpl.CREATOR.get()).unlockPro();
         store.adsRemoved.setValue(Boolean.FALSE);
     }
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import ads.interstitialAd
 import interstitial.InterstitialLoadCallback
 import app.camera.state.PersistenceRepositoryImpl
-import hid.HidModule
-import shutter.AdsInitializer
+import hid.HidManager
+import app.shutter.AdRemovalStore
 import app.shutter.BillingManager
 import app.shutter.ShutterFlagListener
 import theme.ThemedContent
@@ -46,9 +46,9 @@ class MainActivity : ComponentActivity() {
         // Each key press sends the code, then releases keys one second later on the IO dispatcher;
         // presses within that second overlap.
         lifecycleScope.launch(Dispatchers.IO) {
-            HidModule.hidManager.getController().keyboard?.sendKeyCode(keyCode)
+            HidManager.getInstance().getController().keyboard?.sendKeyCode(keyCode)
             delay(1000)
-            HidModule.hidManager.getController().keyboard?.releaseKeys()
+            HidManager.getInstance().getController().keyboard?.releaseKeys()
         }
         // The event is still passed on, so default key handling also runs.
         return super.onKeyDown(keyCode, event)
@@ -62,7 +62,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        AdsInitializer.get()
+        AdRemovalStore.Companion.get()
         // The mobile ads SDK is initialised and an interstitial loaded only when ads are enabled
         // in persistence.
         if (PersistenceRepositoryImpl.CREATOR.get().isAdsEnabled) {
@@ -91,7 +91,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        AdsInitializer.get()
+        AdRemovalStore.Companion.get()
         if (PersistenceRepositoryImpl.CREATOR.get().isAdsEnabled) {
             controller.queryPurchases()
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.talterio.camerashutter.MainActivity$onCreate$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiplePermissionsState permissionState;
 
     public PermissionRequestCoroutine(MultiplePermissionsState multiplePermissionsState, Continuation<? super PermissionRequestCoroutine> continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that may raise the prompt flag once per process.
  */
 @DebugMetadata(c = "com.talterio.camerashutter.MainActivity$onCreate$1$1$4$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowPromptCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flagState;
 
     public ShowPromptCoroutine(MutableState<Boolean> mutableState, Continuation<? super ShowPromptCoroutine> continuation) {
@@ -33,7 +33,7 @@ public final class ShowPromptCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) { 
         ResultKt.throwOnFailure(result);
         // Shows the prompt once for users without the pro unlock
-        if (!((PersistenceRepositoryImpl) PersistenceRepositoryImpl.CREATOR.getInstance()).isProUnlocked() && ((PersistenceRepositoryImpl) PersistenceRepositoryImpl.CREATOR.getInstance()).getStatistic().timesLaunched > 1 && MainActivity.keyEventsEnabled) {
+        if (!((PersistenceRepositoryImpl) PersistenceRepositoryImpl.CREATOR.get()).isProUnlocked() && ((PersistenceRepositoryImpl) PersistenceRepositoryImpl.CREATOR.get()).getStatistic().timesLaunched > 1 && MainActivity.keyEventsEnabled) {
             this.flagState.setValue(Boolean.TRUE);
             // Clearing the static flag stops later runs from raising the prompt again, even after
             // recomposition.
