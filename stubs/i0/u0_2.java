@@ -1,4 +1,4 @@
-// Bridge: i0.u0_2 stands for compose's LaunchedEffect(key, block); hands on to it.
+// Bridge: i0.u0_2 stands for androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block); hands on to it.
 package i0;
 
 import androidx.compose.runtime.Composer;
