@@ -1,7 +1,8 @@
-// Bridge: e0.h5_2 stands for androidx.compose.material Text(String, ...) and LocalTextStyle; hands on to them.
+// Bridge: e0.h5_2 stands for androidx.compose.material Text(String, ...), LocalTextStyle and ProvideTextStyle; hands on to them.
 package e0
 
 import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -57,4 +58,8 @@ object h5_2 {
         2L -> Float.fromBits(packed.toInt()).em
         else -> TextUnit.Unspecified
     }
+
+    @Composable
+    @JvmStatic
+    fun a(value: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(value, content)
 }

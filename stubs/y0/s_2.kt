@@ -1,4 +1,4 @@
-// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Red, Black, value, copy(alpha)); hands on to it.
+// Bridge: y0.s_2 stands for androidx.compose.ui.graphics.Color (its box, equals, Red, Black, White, value, copy(alpha)); hands on to it.
 package y0
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +14,13 @@ class s_2(@JvmField val a: Long) {
 
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        @JvmName("d")
+        fun box(color: Color): Color? = color
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

@@ -1,4 +1,5 @@
-// Bridge: androidx.activity.r_2 stands for a Layout's materializer call (SkippableUpdater) and the two content groups (Composer.startReplaceableGroup); hands on to them.
+// Bridge: androidx.activity.r_2 stands for a Layout's materializer call (SkippableUpdater) and the two content groups
+// (Composer.startReplaceableGroup); hands on to them.
 package androidx.activity
 
 import androidx.compose.runtime.Composer
@@ -6,16 +7,15 @@ import androidx.compose.runtime.SkippableUpdater
 import i0.n2_2
 
 object r_2 {
+    /** updater is an i0.n2_2 (the SkippableUpdater's box), its composer, or the SkippableUpdater itself. */
     @JvmStatic
-    fun <N> f(
-        changed: Int,
-        materializer: Function3<SkippableUpdater<N>, Composer, Int, Unit>,
-        updater: n2_2<N>,
-        composer: Composer,
-        key: Int,
-        contentKey: Int,
-    ) {
-        materializer.invoke(SkippableUpdater(updater.a), composer, changed)
+    fun f(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
+        val skippableUpdater: Any = when (updater) {
+            is n2_2<*> -> SkippableUpdater<Any>(updater.a)
+            is Composer -> SkippableUpdater<Any>(updater)
+            else -> updater
+        }
+        materializer.invoke(skippableUpdater, composer, changed)
         composer.startReplaceableGroup(key)
         composer.startReplaceableGroup(contentKey)
     }

@@ -13,8 +13,8 @@ public final class ClearFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $showDropdown$delegate;
 
     public ClearFlagAction(MutableState<Boolean> mutableState) {
-        this.$showDropdown$delegate = mutableState;
         super(0);
+        this.$showDropdown$delegate = mutableState;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.camera.state.ExecutionState;
 import app.camera.state.PersistenceRepository;
 import app.camera.state.PersistenceRepositoryImpl;
+import app.camera.state.TriggerCommand;
 import app.camera.state.TriggerController;
 import app.shutter.BluetoothRepository;
 
@@ -22,8 +23,10 @@ import kotlinx.coroutines.flow.SharedFlow;
  * the persistence repository.
  */
 public final class ControlViewModel extends ViewModel {
-    public final SharedFlow<Boolean> showDropdown;
-    public final SharedFlow<ExecutionState> keyOptions;
+    public final SharedFlow<Boolean> ready;
+    public final SharedFlow<ExecutionState> executionState;
+    /** The command of the last tap; emptied once it is handed to the repository. */
+    public final MutableStateFlow<TriggerCommand> pendingTrigger;
     public final TriggerController repository;
     public final PersistenceRepository license;
     public final MutableState controlState;
@@ -36,8 +39,10 @@ public final class ControlViewModel extends ViewModel {
         // settings.
         this.controlState = y0_2.B(this.license.getControls());
         this.message = StateFlowKt.MutableStateFlow(new UiPrompt(null));
-        this.showDropdown = this.repository.getAdsFlow();
-        this.keyOptions = this.repository.getCommandFlow();
+        this.ready = this.repository.getAdsFlow();
+        this.executionState = this.repository.getCommandFlow();
+        this.pendingTrigger = StateFlowKt.MutableStateFlow(null);
+        PendingTriggerRunnerKt.runPendingTriggers(this);
     }
 
     public final ControlState getControlState() {
@@ -51,6 +56,11 @@ public final class ControlViewModel extends ViewModel {
     public final void setControlState(ControlState controlState2) {
         this.controlState.setValue(controlState2);
         this.license.saveControls(controlState2);
+    }
+
+    /** Sets the repeat count and keeps the interval. */
+    public final void setRepeatValues(int count) {
+        setRepeatValues$default(this, count, 0, 2);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class DigitsFilter extends Lambda implements Function1 {
     public final MutableState<String> state$delegate;
 
     public DigitsFilter(MutableState<String> state) {
-        this.state$delegate = state;
         super(1);
+        this.state$delegate = state;
     }
 
     @Override

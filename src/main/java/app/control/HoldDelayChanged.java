@@ -11,8 +11,8 @@ public final class HoldDelayChanged extends Lambda implements Function1 {
     public final ControlViewModel $viewModel;
 
     public HoldDelayChanged(ControlViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(1);
+        this.$viewModel = $viewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RepeatCountChanged extends Lambda implements Function1 {
     public final ControlViewModel $viewModel;
 
     public RepeatCountChanged(ControlViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(1);
+        this.$viewModel = $viewModel;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SelectKeyAction extends Lambda implements Function0 {
     public final ControlViewModel $viewModel;
 
     public SelectKeyAction(ControlViewModel controlViewModel, VolumeKey volumeKey, MutableState<Boolean> mutableState) {
+        super(0);
         this.$viewModel = controlViewModel;
         this.$key = volumeKey;
         this.$showDropdown$delegate = mutableState;
-        super(0);
     }
 
     @Override

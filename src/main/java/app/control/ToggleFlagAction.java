@@ -13,8 +13,8 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $showDropdown$delegate;
 
     public ToggleFlagAction(MutableState<Boolean> showDropdown) {
-        this.$showDropdown$delegate = showDropdown;
         super(0);
+        this.$showDropdown$delegate = showDropdown;
     }
 
     @Override

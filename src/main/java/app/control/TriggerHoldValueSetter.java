@@ -1,6 +1,6 @@
 package app.control;
 
-import gb.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hold-trigger edit handler bound to the view model; it stores the value with the flag set.
  */
-public final class TriggerHoldValueSetter extends h_2 implements Function1 {
+public final class TriggerHoldValueSetter extends FunctionReferenceImpl implements Function1 {
     public TriggerHoldValueSetter(ControlViewModel controlViewModel) {
         super(1, controlViewModel, ControlViewModel.class, "setTriggerHoldValue", "setTriggerHoldValue(I)V", 0);
     }
@@ -16,7 +16,7 @@ public final class TriggerHoldValueSetter extends h_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int p1 = ((Number) obj).intValue();
-        ControlViewModel $this$setTriggerHoldValue = (ControlViewModel) this.x;
+        ControlViewModel $this$setTriggerHoldValue = (ControlViewModel) this.receiver;
         // Mask 13 replaces only the hold-trigger part, keeping timer, repeat and key.
         $this$setTriggerHoldValue.setControlState(ControlState.copy$default($this$setTriggerHoldValue.getControlState(), (TimerState) null, new HoldTriggerState(p1, true), (RepeatState) null, (VolumeKey) null, 13));
         return Unit.INSTANCE;

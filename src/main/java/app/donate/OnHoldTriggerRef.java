@@ -2,7 +2,6 @@ package app.donate;
 
 import app.camera.state.TriggerCommand;
 import app.control.ControlViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,7 +18,7 @@ public final class OnHoldTriggerRef extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         ControlViewModel vm = (ControlViewModel) this.receiver;
-        vm.pendingTrigger.b(new TriggerCommand(vm.getSettings().mode, Long.valueOf(Long.MAX_VALUE), 26));
+        vm.pendingTrigger.setValue(new TriggerCommand(vm.getControlState().keyCode, Long.valueOf(Long.MAX_VALUE), 26));
         return Unit.INSTANCE;
     }
 }

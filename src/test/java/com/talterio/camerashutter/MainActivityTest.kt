@@ -36,7 +36,12 @@ class MainActivityTest {
 
     private val repository get() = PersistenceRepositoryImpl.CREATOR.get()
 
-    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+    /** Starts the app with a host connected (the disconnected panel pulses without end: Compose never idles). */
+    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (HidHostShadow.current.host == null) HidHostShadow.connectHost("00:11:22:33:44:55")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun <T> onActivity(scenario: ActivityScenario<MainActivity>, block: (MainActivity) -> T): T {
         var result: T? = null
@@ -63,7 +68,10 @@ class MainActivityTest {
         rule.onNodeWithContentDescription("drawer").performClick()
         rule.onNodeWithText("Instructions").performClick()
         rule.onNodeWithText("Pairing").assertExists()
+        // Back home, the controls animate on: frames are stepped by hand.
+        rule.mainClock.autoAdvance = false
         Espresso.pressBack()
+        repeat(10) { rule.mainClock.advanceTimeByFrame() }
         rule.onNodeWithText("Pairing").assertDoesNotExist()
         rule.onNodeWithContentDescription("drawer").assertExists()
     }
@@ -71,8 +79,6 @@ class MainActivityTest {
     @Test
     fun volumeKeyReachesTheHostAsPressThenRelease() {
         val scenario = launch()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
         onActivity(scenario) { it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)) }
         val deadline = System.currentTimeMillis() + 3000
         while (HidHostShadow.current.reports.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
