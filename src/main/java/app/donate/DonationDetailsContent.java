@@ -3,8 +3,10 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

@@ -3,6 +3,7 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetState;

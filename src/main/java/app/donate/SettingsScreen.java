@@ -4,11 +4,14 @@ import a7.n0_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

@@ -3,6 +3,7 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,24 +1,30 @@
 package app.donate;
 
 import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import graphics.Colors;
+
 import graphics.SolidColor;
 
 import icons.IconCache;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
 import material.IconComposables;
+
 import material.TextComposables;
 
 import resources.ResourceHelpers;
@@ -73,7 +79,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope) p1, (Composer) p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -141,6 +147,7 @@ public final class SideMenuItems {
 
   }
 
+
   /**
    * Text-only label row. It has no icon or cached state, so the only work is the skip check.
    */
@@ -151,7 +158,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope) p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -170,6 +177,7 @@ public final class SideMenuItems {
 
   }
 
+
   /**
    * Draws the filled star icon, built once and then cached in the shared icon cache.
    */
@@ -180,7 +188,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -225,6 +233,7 @@ public final class SideMenuItems {
     }
   }
 
+
   public static final class RateItem extends Lambda implements Function3 {
     public static final RateItem INSTANCE = new RateItem();
 
@@ -232,7 +241,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -249,6 +258,7 @@ public final class SideMenuItems {
 
   }
 
+
   /**
    * The feedback icon comes from a drawable resource, which painterResource loads through the
    * composer instead of building a vector here.
@@ -260,7 +270,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -276,6 +286,7 @@ public final class SideMenuItems {
     }
   }
 
+
   public static final class FeedbackItem extends Lambda implements Function3 {
     public static final FeedbackItem INSTANCE = new FeedbackItem();
 
@@ -283,7 +294,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -300,6 +311,7 @@ public final class SideMenuItems {
 
   }
 
+
   /**
    * This row shows the favourite drawable. Its content description is "pro", matching the purchase
    * entry rather than the image.
@@ -311,7 +323,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -327,6 +339,7 @@ public final class SideMenuItems {
     }
   }
 
+
   public static final class SupportItem extends Lambda implements Function3 {
     public static final SupportItem INSTANCE = new SupportItem();
 
@@ -334,7 +347,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -351,6 +364,7 @@ public final class SideMenuItems {
 
   }
 
+
   /**
    * Label for the row that restores an earlier purchase. Like the other labels, it is fixed
    * English text rather than a string resource.
@@ -362,7 +376,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;

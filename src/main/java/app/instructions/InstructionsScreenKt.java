@@ -246,7 +246,7 @@ public final class InstructionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The text uses the typography style f with font weight FontWeight.Companion.getNormal(); all other style fields
+            // The text uses the typography style f with font weight o.A; all other style fields
             // are kept.
             c0.i.a(videoText, null, x_2.a(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
                     122);
@@ -455,7 +455,7 @@ public final class InstructionsScreenKt {
                         h5_2.b("You can donate multiple times and pick quantity by clicking on Donate button", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, donationComposer, 6, 0, 65534);
                         SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
-                        // The Donate button is centred horizontally through sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()) and
+                        // The Donate button is centred horizontally through sectionScope.b() and
                         // has 8 dp of vertical padding.
                         Modifier buttonModifier = e.b_2.w(sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 8, 1);
                         ButtonKt.Button(onDonate, buttonModifier, false, null, null, null, null, null, null, GuideComposables.donateButtonLambda, donationComposer,
@@ -463,7 +463,7 @@ public final class InstructionsScreenKt {
                         Modifier thanksModifier = sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                         TextStyle thanksStyle = x_2.a((TextStyle) donationComposer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139);
                         // The thanks text is centred both by its modifier and by text alignment
-                        // f2.h_2(3), and uses font weight FontWeight.Companion.getBold().
+                        // f2.h_2(3), and uses font weight o.x.
                         h5_2.b("Thank you for donating! I appreciate this!", thanksModifier, 0L, 0L, null, null, null, 0L, null,
                                 new f2.h_2(3), 0L, 0, false, 0, null, thanksStyle, donationComposer, 6, 0, 32252);
                     }

@@ -1,6 +1,7 @@
 package app.shutter;
 
 import android.app.Activity;
+
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -16,6 +17,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchaseHistoryParams;
 import com.android.billingclient.api.QueryPurchasesParams;
+
 import com.talterio.camerashutter.MainActivity;
 
 import java.util.Collection;
@@ -24,7 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;

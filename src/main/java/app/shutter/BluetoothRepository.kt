@@ -81,7 +81,7 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
                 "onReceive: ${intent?.action}\n${intent?.extras}\n${intent?.data}",
             )
             // Whatever the action, the state is recomputed and pushed below; the branch here only
-            // touches the HID manager when the adapter turns on.
+            // touches ShutterApp when the adapter turns on.
             when (intent?.action) {
                 BluetoothAdapter.ACTION_STATE_CHANGED -> {
                     val state =

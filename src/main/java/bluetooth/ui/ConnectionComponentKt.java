@@ -3,9 +3,11 @@ package bluetooth.ui;
 import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,10 +17,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -96,7 +101,7 @@ public final class ConnectionComponentKt {
     public static final void ConnectionComponent(ConnectionViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composerImpl = composer.startRestartGroup(1531853776);
-        // The permission state comes from AppPermissions.requiredPermissions, so every branch
+        // The permission state comes from PermissionUtils.requiredPermissions, so every branch
         // below depends on that list.
         com.google.accompanist.permissions.MultiplePermissionsState permissionsState = aa.d_2.B((List) AppPermissions.requiredPermissions.getValue(), composerImpl);
         com.google.accompanist.permissions.MultiplePermissionsState grantState = permissionsState;
@@ -369,7 +374,7 @@ public final class ConnectionComponentKt {
             androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(1777663870);
             // The connected layout and the disconnected layout are mutually exclusive. Each is
-            // checked separately against currentDevice.isConnected.
+            // checked separately against currentDevice.connected.
             if (currentDevice.isConnected) {
                 Modifier rowModifier = ((x.p1) null).f(modifier);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

@@ -1,9 +1,11 @@
 package app.camera.state;
 
 import android.content.Context;
+
 import android.os.Bundle;
 
 import app.shutter.BluetoothRepository;
+
 import app.util.SingletonHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

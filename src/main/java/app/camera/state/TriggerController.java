@@ -1,6 +1,7 @@
 package app.camera.state;
 
 import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 public interface TriggerController {

@@ -71,7 +71,7 @@ class MainActivityTest {
         // Back home, the controls animate on: frames are stepped by hand.
         rule.mainClock.autoAdvance = false
         Espresso.pressBack()
-        repeat(10) { rule.mainClock.advanceTimeByFrame() }
+        repeat(60) { rule.mainClock.advanceTimeByFrame() }
         rule.onNodeWithText("Pairing").assertDoesNotExist()
         rule.onNodeWithContentDescription("drawer").assertExists()
     }

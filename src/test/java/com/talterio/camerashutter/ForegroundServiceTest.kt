@@ -1,0 +1,61 @@
+package com.talterio.camerashutter
+
+import android.app.Notification
+import android.content.Intent
+import android.os.Looper
+import app.camera.state.TriggerCommand
+import app.control.VolumeKey
+import app.shutter.BluetoothRepository
+import hidhost.HidHostShadow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ForegroundServiceTest {
+    private val controller = Robolectric.buildService(ForegroundService::class.java).create()
+    private val service get() = controller.get()
+
+    private fun foregroundNotification(): Notification? {
+        val deadline = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(service).lastForegroundNotification?.let { if (!shadowOf(service).isForegroundStopped) return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun notificationWhileAHostIsConnected() {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(service).lastForegroundNotification)
+        HidHostShadow.connectHost("00:11:22:33:44:55")
+        val notification = foregroundNotification()!!
+        assertEquals("Shutter running in background", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Stop", notification.actions[0].title)
+    }
+
+    @Test
+    fun notificationWhileACommandRunsAndItsStopActionCancelsIt() = runBlocking {
+        shadowOf(Looper.getMainLooper()).idle()
+        HidHostShadow.connectHost("00:11:22:33:44:55")
+        shadowOf(Looper.getMainLooper()).idle()
+        val repository = BluetoothRepository.FACTORY.get()
+        repository.execute(TriggerCommand(VolumeKey.VolumeUp, 60_000L, null, 1, 0L))
+        val stop = foregroundNotification()!!.actions[0].actionIntent
+        val intent: Intent = shadowOf(stop).savedIntent
+        assertEquals("ForegroundService.action.STOP_SERVICE", intent.action)
+        service.onStartCommand(intent, 0, 1)
+        assertFalse(withTimeout(3000) { repository.commandFlow.first { !it.running } }.running)
+        assertEquals(true, shadowOf(service).isForegroundStopped)
+    }
+}
