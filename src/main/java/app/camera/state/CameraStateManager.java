@@ -64,8 +64,8 @@ public final class CameraStateManager implements StatisticsTracker {
 
 		// Two coroutines are started on a background scope; they run for the whole life of the
 		// instance.
-		aa.d_2.s(scope, null, 0, new StatisticsLauncher(this), 3);
-		aa.d_2.s(scope, null, 0, new ShutterEnabledLauncher(this), 3);
+		aa.d_2.s(scope, null, 0, new StatisticsLauncher(this, null), 3);
+		aa.d_2.s(scope, null, 0, new ShutterEnabledLauncher(this, null), 3);
 	}
 
 	@Override

@@ -2,10 +2,11 @@ package app.camera.state
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class StatisticsLauncher(private val owner: CameraStateManager) : suspend (CoroutineScope) -> Unit {
+class StatisticsLauncher(private val owner: CameraStateManager, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     class StatisticsCollector(private val owner: CameraStateManager) : FlowCollector<ExecutionState> {
