@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -116,8 +115,8 @@ public final class MainScreenKt {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            o1.f_2.j.getClass();
+            Function0 constructor = o1.f_2.a_2.b_4;
             Function3 skippableUpdate = f7.w_2.i(modifier);
             // Layout nodes can only be emitted into a node-based applier; anything else fails
             // here.
@@ -134,10 +133,10 @@ public final class MainScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.c(0, skippableUpdate, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            n0_2.n(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
+            n0_2.n(composerImpl, density, o1.f_2.a_2.d_4);
+            n0_2.n(composerImpl, layoutDirection, o1.f_2.a_2.f);
+            androidx.recyclerview.widget.b_2.c(0, skippableUpdate, d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             // dirty is handed down unchanged so the inner content can shift the callback slots
             // into its own parameter layout.
             ShutterSheetKt.ShutterSheet(controlModel, x.o.a(1.0F), ViewModelSingletons.box_content, aa.d_2.j(composerImpl, -819892548, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import x.i1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import x.p1;
 
@@ -69,7 +69,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // Density, layout direction and view configuration are read again for every row.
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignment = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy = i1_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
@@ -77,8 +77,8 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            o1.f_2.j.getClass();
+            Function0<ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
             Function3 materializer = LayoutKt.materializerOf(modifier);
             // If the check fails, j() is called. If j() returns, throw null raises a
             // NullPointerException, so nothing after this runs with an unexpected applier.
@@ -95,13 +95,13 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = o1.f_2.a_2.e_4;
             n0_2.n(composer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setDensity = o1.f_2.a_2.d_4;
             n0_2.n(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = o1.f_2.a_2.f;
             n0_2.n(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = o1.f_2.a_2.g;
             // Only the first row passes the view configuration through r_2.c. Rows 2 and 3 set it
             // with n() and then call h() before wrapping the composer.
             androidx.activity.r_2.f(0, materializer, r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
@@ -117,7 +117,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // The second row repeats the first row's group keys exactly, so each row must keep the
             // same open and close sequence.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy2 = i1_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -150,7 +150,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // The third row follows the same sequence as the second: the measure policy, density,
             // layout direction and view configuration are each set with n().
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy3 = i1_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composer.consume(densityLocal);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionLocal);

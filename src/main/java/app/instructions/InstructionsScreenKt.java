@@ -69,8 +69,8 @@ import kotlin.collections.CollectionsKt;
 
 import x.a2_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import x.i1_2;
+import x.m_2;
 import x.p1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -113,7 +113,7 @@ public final class InstructionsScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
@@ -121,8 +121,8 @@ public final class InstructionsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            o1.f_2.j.getClass();
+            Function0<ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
             Function3 materialized = LayoutKt.materializerOf(modifierCompanion);
             // Inserting a layout node requires the composer's applier to be of type i0.d_2; any
             // other applier ends composition here by throwing.
@@ -139,13 +139,13 @@ public final class InstructionsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = o1.f_2.a_2.e_4;
             n0_2.n(composer, columnPolicy, setPolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setDensity = o1.f_2.a_2.d_4;
             n0_2.n(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = o1.f_2.a_2.f;
             n0_2.n(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = o1.f_2.a_2.g;
             androidx.recyclerview.widget.b_2.c(0, materialized, g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Function2 topBarTitle = GuideComposables.topBarTitleLambda;
@@ -175,7 +175,7 @@ public final class InstructionsScreenKt {
             // inside the composition.
             Modifier contentModifier = e.b_2.u(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new a2_2()), aa.l_2.x(composer)), 16);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy contentPolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density contentDensity = (Density) composer.consume(densityLocal);
             LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -277,7 +277,7 @@ public final class InstructionsScreenKt {
                         Modifier.Companion rowModifier = Modifier.Companion;
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 0);
+                        MeasurePolicy firstRowPolicy = i1_2.a(rowArrangement, rowAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal rowDensityLocal = CompositionLocalsKt.getLocalDensity();
                         Density firstRowDensity = (Density) sectionComposer.consume(rowDensityLocal);
@@ -285,8 +285,8 @@ public final class InstructionsScreenKt {
                         LayoutDirection firstRowLayoutDirection = (LayoutDirection) sectionComposer.consume(rowLayoutDirectionLocal);
                         ProvidableCompositionLocal rowViewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration firstRowViewConfiguration = (ViewConfiguration) sectionComposer.consume(rowViewConfigurationLocal);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        o1.f_2.j.getClass();
+                        Function0<ComposeUiNode> rowNodeFactory = o1.f_2.a_2.b_4;
                         Function3 firstRowMaterialized = LayoutKt.materializerOf(rowModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -299,13 +299,13 @@ public final class InstructionsScreenKt {
                             sectionComposer.useNode();
                         }
                         sectionComposer.disableReusing();
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetPolicy = o1.f_2.a_2.e_4;
                         n0_2.n(sectionComposer, firstRowPolicy, rowSetPolicy);
-                        Function2<ComposeUiNode, Density, Unit> rowSetDensity = ComposeUiNode.Companion.getSetDensity();
+                        Function2<ComposeUiNode, Density, Unit> rowSetDensity = o1.f_2.a_2.d_4;
                         n0_2.n(sectionComposer, firstRowDensity, rowSetDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = o1.f_2.a_2.f;
                         n0_2.n(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = o1.f_2.a_2.g;
                         androidx.activity.r_2.f(0, firstRowMaterialized, c0.r_2.c(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
@@ -321,7 +321,7 @@ public final class InstructionsScreenKt {
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 0);
+                        MeasurePolicy secondRowPolicy = i1_2.a(rowArrangement, rowAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         Density secondRowDensity = (Density) sectionComposer.consume(rowDensityLocal);
                         LayoutDirection secondRowLayoutDirection = (LayoutDirection) sectionComposer.consume(rowLayoutDirectionLocal);
@@ -355,7 +355,7 @@ public final class InstructionsScreenKt {
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 0);
+                        MeasurePolicy thirdRowPolicy = i1_2.a(rowArrangement, rowAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         Density thirdRowDensity = (Density) sectionComposer.consume(rowDensityLocal);
                         LayoutDirection thirdRowLayoutDirection = (LayoutDirection) sectionComposer.consume(rowLayoutDirectionLocal);
