@@ -79,7 +79,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope) p1, (Composer) p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope) p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class SideMenuItems {
       super(3);
     }
 
-    @Override  // functions.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((RowScope)p1, ((Composer)p2), ((Number)p3).intValue());
       return Unit.INSTANCE;

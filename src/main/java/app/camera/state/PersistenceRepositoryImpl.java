@@ -13,18 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.LongSerializationPolicy;
-import com.google.gson.ToNumberPolicy;
-import com.google.gson.internal.Excluder;
-import com.google.gson.internal.sql.SqlTypesSupport;
-
-import java.text.DateFormat;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 
 /**
  * Implementation of persistance repository
@@ -46,30 +35,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 	public final SharedPreferences prefs;
 
 	public PersistenceRepositoryImpl(final Context c) {
-		final Excluder excluder = Excluder.DEFAULT;
-		final LongSerializationPolicy longPolicy = LongSerializationPolicy.DEFAULT;
-		final FieldNamingPolicy namingPolicy = FieldNamingPolicy.IDENTITY;
-		final HashMap creators = new HashMap<>();
-		final ArrayList factories = new ArrayList<>();
-		final ArrayList extraFactories = new ArrayList<>();
-		final int ignoredGsonDefault = DateFormat.DEFAULT;
-		final ToNumberPolicy doublePolicy = ToNumberPolicy.DOUBLE;
-		final ToNumberPolicy lazyNumberPolicy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
-		// both factory lists, each in reverse order
-		final ArrayList combinedFactories = new ArrayList<>(extraFactories.size() + factories.size() + 3);
-		combinedFactories.addAll(factories);
-		Collections.reverse(combinedFactories);
-		final ArrayList reversedExtra = new ArrayList<>(extraFactories);
-		Collections.reverse(reversedExtra);
-		combinedFactories.addAll(reversedExtra);
-		final boolean ignoredTypeFlag = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-		// The settings above are GsonBuilder's defaults, whose constructor call Gson keeps private.
-		gson = new GsonBuilder()
-			.setFieldNamingPolicy(namingPolicy)
-			.setLongSerializationPolicy(longPolicy)
-			.setObjectToNumberStrategy(doublePolicy)
-			.setNumberToNumberStrategy(lazyNumberPolicy)
-			.create();
+		gson = new Gson();
 
 		// Private preferences file shared by all keys below; its name must stay fixed or stored
 		// data is lost.
