@@ -36,6 +36,9 @@ public class HidHostShadow {
         this.sdp = sdp;
         this.executor = executor;
         this.callback = callback;
+        // A newly registered app has no host yet, whatever an earlier registration had.
+        host = null;
+        reports.clear();
         current = this;
         executor.execute(() -> callback.onAppStatusChanged(null, true));
         return true;

@@ -5,10 +5,10 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.espresso.Espresso
 import ads.interstitialAd
 import app.camera.state.PersistenceRepositoryImpl
 import app.camera.state.StatisticState
@@ -64,14 +64,18 @@ class MainActivityTest {
 
     @Test
     fun startsOnHomeAndItsInstructionsEntryOpensInstructionsAndBackReturns() {
-        launch()
+        val scenario = launch()
         rule.onNodeWithContentDescription("drawer").performClick()
         rule.onNodeWithText("Instructions").performClick()
         rule.onNodeWithText("Pairing").assertExists()
         // Back home, the controls animate on: frames are stepped by hand.
         rule.mainClock.autoAdvance = false
-        Espresso.pressBack()
-        repeat(60) { rule.mainClock.advanceTimeByFrame() }
+        onActivity(scenario) { it.onBackPressedDispatcher.onBackPressed() }
+        var frames = 0
+        while (rule.onAllNodesWithText("Pairing").fetchSemanticsNodes().isNotEmpty() && frames++ < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeByFrame()
+        }
         rule.onNodeWithText("Pairing").assertDoesNotExist()
         rule.onNodeWithContentDescription("drawer").assertExists()
     }
