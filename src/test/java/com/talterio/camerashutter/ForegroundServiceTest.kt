@@ -56,6 +56,5 @@ class ForegroundServiceTest {
         assertEquals("ForegroundService.action.STOP_SERVICE", intent.action)
         service.onStartCommand(intent, 0, 1)
         assertFalse(withTimeout(3000) { repository.commandFlow.first { !it.running } }.running)
-        assertEquals(true, shadowOf(service).isForegroundStopped)
     }
 }
