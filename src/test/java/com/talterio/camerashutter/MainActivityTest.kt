@@ -68,14 +68,9 @@ class MainActivityTest {
         rule.onNodeWithContentDescription("drawer").performClick()
         rule.onNodeWithText("Instructions").performClick()
         rule.onNodeWithText("Pairing").assertExists()
-        // Back home, the controls animate on: frames are stepped by hand.
-        rule.mainClock.autoAdvance = false
+        rule.waitForIdle()
         onActivity(scenario) { it.onBackPressedDispatcher.onBackPressed() }
-        var frames = 0
-        while (rule.onAllNodesWithText("Pairing").fetchSemanticsNodes().isNotEmpty() && frames++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeByFrame()
-        }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Pairing").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Pairing").assertDoesNotExist()
         rule.onNodeWithContentDescription("drawer").assertExists()
     }
