@@ -3,7 +3,9 @@ package com.talterio.camerashutter
 import android.Manifest
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -64,13 +66,18 @@ class MainActivityTest {
 
     @Test
     fun startsOnHomeAndItsInstructionsEntryOpensInstructionsAndBackReturns() {
-        val scenario = launch()
+        launch()
         rule.onNodeWithContentDescription("drawer").performClick()
         rule.onNodeWithText("Instructions").performClick()
         rule.onNodeWithText("Pairing").assertExists()
-        rule.waitForIdle()
-        onActivity(scenario) { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Pairing").fetchSemanticsNodes().isEmpty() }
+        // Back through the screen's back arrow; home animates on, so frames are stepped by hand.
+        rule.onAllNodes(hasClickAction()).onFirst().performClick()
+        rule.mainClock.autoAdvance = false
+        var frames = 0
+        while (rule.onAllNodesWithText("Pairing").fetchSemanticsNodes().isNotEmpty() && frames++ < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeByFrame()
+        }
         rule.onNodeWithText("Pairing").assertDoesNotExist()
         rule.onNodeWithContentDescription("drawer").assertExists()
     }
