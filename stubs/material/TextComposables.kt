@@ -1,23 +1,17 @@
-// Bridge: material.TextComposables stands for material Text; hands on to it.
+// Bridge: material.TextComposables stands for material Text; hands on to it through e0.h5_2, the Text bridge.
 package material
 
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
 
 object TextComposables {
-    /** Text with its parameters; the callers take the defaults for all but the text (TextUnit values stay unspecified). */
+    /** Text with its parameters, packed as e0.h5_2.b takes them. */
     @JvmStatic
     @Composable
     fun text(
@@ -37,11 +31,8 @@ object TextComposables {
         maxLines: Int = Int.MAX_VALUE,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null
-    ) = Text(
-        text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = TextUnit.Unspecified,
-        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = TextUnit.Unspecified,
-        textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = TextUnit.Unspecified,
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-        softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current
+    ) = e0.h5_2.b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as f2.h_2?, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
     )
 }
