@@ -7,7 +7,7 @@ import app.camera.state.PersistenceRepositoryImpl
 import com.talterio.camerashutter.ForegroundService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun initiateTimerSound(
     service: ForegroundService,
@@ -23,7 +23,7 @@ suspend fun initiateTimerSound(
     val min = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
     // Each command either pauses the sound or schedules it to start so that it ends right at
     // startMillis.
-    ForegroundService.getController().commandFlow.collect { r ->
+    ForegroundService.getController().commandFlow.collectLatest { r ->
         when {
             !(r.running && r.started) -> {
                 if (player.isPlaying)
@@ -38,15 +38,15 @@ suspend fun initiateTimerSound(
                 // Skipped when the countdown is shorter than the clip: with 3000 ms left and a
                 // 2000 ms clip it waits 1000 ms; with 1500 ms left nothing plays.
                 if (!soundEnabled || diff <= duration)
-                    return@collect
+                    return@collectLatest
                 // Raise a muted music stream by one step so the timer sound is audible
                 audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).let { vol ->
                     if (vol == min) {
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, min + 1, 0)
                     }
                 }
-                // This suspends the collector, so a newer command is not seen until the delay
-                // ends.
+                // collectLatest cancels this wait when a newer command (or a Stop) arrives, so
+                // the sound starts only for the command still running.
                 delay(diff - duration)
                 player.start()
             }

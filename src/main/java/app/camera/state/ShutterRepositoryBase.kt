@@ -44,7 +44,7 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
             while (repeatCounter < timerAndCount.repeatCount) {
                 ++repeatCounter
                 val shutterState = timerAndCount.triggerHoldDuration?.let { ShutterState.Timed(it) }?: ShutterState.Held.INSTANCE
-                events.emit(ExecutionState(true, 0, shutterState, repeatCounter, timerAndCount, 2))
+                events.emit(ExecutionState(true, 0, shutterState, repeatCounter, timerAndCount, 6))
                 callback.sendKeyCode(timerAndCount.keyCode.keyCode)
                 // Without a hold duration the key is held for 1 ms, a tap; with one, the key stays
                 // down for that many ms.

@@ -1,6 +1,7 @@
 package app.camera.state
 
 import android.os.Looper
+import app.control.ShutterEndRange
 import app.control.VolumeKey
 import app.shutter.BluetoothRepository
 import hidhost.HidHostShadow
@@ -50,6 +51,16 @@ class ShutterRepositoryTest {
         val stopped = repository.commandFlow.first()
         assertFalse(stopped.running)
         assertEquals(3, stopped.currentStep)
+    }
+
+    @Test
+    fun aHeldPressCarriesItsPressTimeSoTheHoldRingRunsDown() = runBlocking {
+        repository.execute(TriggerCommand(VolumeKey.VolumeUp, 0L, 2000L, 1, 0L))
+        val pressed = withTimeout(3000) { repository.commandFlow.first { it.shutterPressed is ShutterState.Timed } }
+        val (start, end) = ShutterEndRange(pressed).invoke() as Pair<*, *>
+        assertTrue(System.currentTimeMillis() in start as Long until end as Long)
+        repository.executionFlow
+        Unit
     }
 
     @Test
