@@ -15,6 +15,7 @@ import ads.interstitialAd
 import app.camera.state.PersistenceRepositoryImpl
 import app.camera.state.StatisticState
 import app.shutter.RestoreClick
+import com.google.android.gms.ads.FullScreenContentCallback
 import hidhost.HidHostShadow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +56,7 @@ class MainActivityTest {
     private fun secondLaunch() =
         repository.saveStatistic(StatisticState.copy(repository.statistic, 0, 2, 0, 0, 0, 61))
 
-    private fun adLoadsAsked() = ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("onAdFailedToLoad") }
+    private fun adLoadsAsked() = ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("onAd") }
 
     @After
     fun resetProcessState() {
@@ -127,10 +128,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun withAdsEnabledAnInterstitialIsAskedForAndItsFailureHandled() {
-        launch()
+    fun withAdsEnabledTheLoadedInterstitialIsKeptThenDroppedWithItsCallbackOnDestroy() {
+        val scenario = launch()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, adLoadsAsked())
+        val ad = interstitialAd!!
+        ad.fullScreenContentCallback = object : FullScreenContentCallback() {}
+        scenario.close()
+        assertNull(ad.fullScreenContentCallback)
         assertNull(interstitialAd)
     }
 
