@@ -74,8 +74,10 @@ public final class ControlViewModel extends ViewModel {
         if ((mask & 2) != 0) {
             interval = controlViewModel.getControlState().repeatState.interval;
         }
-        // Without Pro the count is capped at 1000; every count is finally kept within 2..1000.
+        // Without Pro the count is capped at 1000; every count is finally kept at 2 or more.
         int adjusted = count;
+        // The Pro prompt goes once a count within the cap is stored.
+        controlViewModel.message.setValue(new UiPrompt(null));
         if (!controlViewModel.license.isProUnlocked()) {
             adjusted = Math.min(count, 1000);
             if (adjusted != count) {
@@ -83,7 +85,7 @@ public final class ControlViewModel extends ViewModel {
             }
         }
         // Mask 11 (1+2+8) replaces only the repeat part. Example: count 1 becomes 2, count 5000
-        // becomes 1000.
-        controlViewModel.setControlState(ControlState.copy$default(controlViewModel.getControlState(), null, null, new RepeatState(Math.max(Math.min(adjusted, 1000), 2), interval, true), null, 11));
+        // becomes 1000 without Pro.
+        controlViewModel.setControlState(ControlState.copy$default(controlViewModel.getControlState(), null, null, new RepeatState(Math.max(adjusted, 2), interval, true), null, 11));
     }
 }

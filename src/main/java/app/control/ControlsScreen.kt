@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.MaterialTheme
@@ -28,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -50,7 +52,9 @@ fun ControlsScreen(viewModel: ControlViewModel) {
         scope.launch { DelayedRefresh(focusManager) }
     }
     val showDropdown = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+    // Each part's switch and its number fields share one row, so that the controls, the shutter
+    // button and the connection panel fit on a 360 x 640 dp screen.
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Key", Modifier.weight(1f))
             Box {
@@ -64,54 +68,65 @@ fun ControlsScreen(viewModel: ControlViewModel) {
                 }
             }
         }
-        SwitchRow("Timer", state.timerState.enabled) { on ->
+        SwitchRow("Timer", state.timerState.enabled, { on ->
             onSwitch(on, { TimerValueSetter(viewModel).invoke(state.timerState.delay) },
                 ControlState.`copy$default`(state, TimerState(state.timerState.delay, false), null, null, null, 14))
+        }) {
+            NumberField("Timer (seconds)", { viewModel.getControlState().timerState.delay }, state.timerState.enabled) { text ->
+                DelayedNumber(text, TimerValueSetter(viewModel) as (Int) -> Unit)
+            }
         }
-        NumberField("Timer (seconds)", state.timerState.delay, state.timerState.enabled) { text ->
-            DelayedNumber(text, TimerValueSetter(viewModel) as (Int) -> Unit)
-        }
-        SwitchRow("Hold", state.holdTriggerState.enabled) { on ->
+        SwitchRow("Hold", state.holdTriggerState.enabled, { on ->
             onSwitch(on, { TriggerHoldValueSetter(viewModel).invoke(state.holdTriggerState.duration) },
                 ControlState.`copy$default`(state, null, HoldTriggerState(state.holdTriggerState.duration, false), null, null, 13))
+        }) {
+            NumberField("Hold (seconds)", { viewModel.getControlState().holdTriggerState.duration }, state.holdTriggerState.enabled) { text ->
+                DelayedNumber(text, TriggerHoldValueSetter(viewModel) as (Int) -> Unit)
+            }
         }
-        NumberField("Hold (seconds)", state.holdTriggerState.duration, state.holdTriggerState.enabled) { text ->
-            DelayedNumber(text, TriggerHoldValueSetter(viewModel) as (Int) -> Unit)
-        }
-        SwitchRow("Repeat", state.repeatState.enabled) { on ->
+        SwitchRow("Repeat", state.repeatState.enabled, { on ->
             onSwitch(on, { RepeatCountChanged(viewModel).invoke(state.repeatState.count) },
                 ControlState.`copy$default`(state, null, null, RepeatState(state.repeatState.count, state.repeatState.interval, false), null, 11))
-        }
-        NumberField("Repetitions", state.repeatState.count, state.repeatState.enabled) { text -> DelayedIntegerInput(viewModel, text) }
-        NumberField("Interval (seconds)", state.repeatState.interval, state.repeatState.enabled) { text ->
-            DelayedNumber(text, HoldDelayChanged(viewModel) as (Int) -> Unit)
+        }) {
+            NumberField("Repetitions", { viewModel.getControlState().repeatState.count }, state.repeatState.enabled) { text ->
+                DelayedIntegerInput(viewModel, text)
+            }
+            NumberField("Interval (seconds)", { viewModel.getControlState().repeatState.interval }, state.repeatState.enabled) { text ->
+                DelayedNumber(text, HoldDelayChanged(viewModel) as (Int) -> Unit)
+            }
         }
         prompt.message?.let { Text(it, color = MaterialTheme.colors.error) }
     }
 }
 
+/** A part's label and switch, then its number fields, which share the rest of the row. */
 @Composable
-private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
+private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, fields: @Composable RowScope.() -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(label, Modifier.width(56.dp))
         Switch(checked, onCheckedChange)
+        fields()
     }
 }
 
 /**
  * A digits-only field; half a second after the text last changed away from the stored value, it is
- * handed to apply.
+ * handed to apply, and then shows the value that was stored (a text with no number stays empty).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun NumberField(label: String, value: Int, enabled: Boolean, apply: suspend (MutableState<String>) -> Unit) {
-    val text = remember { mutableStateOf(value.toString()) }
+private fun RowScope.NumberField(label: String, stored: () -> Int, enabled: Boolean, apply: suspend (MutableState<String>) -> Unit) {
+    val text = remember { mutableStateOf(stored().toString()) }
     OutlinedTextField(
-        text.value, DigitsFilter(text) as (String) -> Unit, Modifier.fillMaxWidth(), enabled, label = { Text(label) },
+        text.value, DigitsFilter(text) as (String) -> Unit, Modifier.weight(1f), enabled,
+        label = { Text(label, maxLines = 1, overflow = TextOverflow.Ellipsis) },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true
     )
     LaunchedEffect(text.value) {
-        if (text.value != value.toString()) apply(text)
+        if (text.value != stored().toString()) {
+            apply(text)
+            if (text.value.isNotEmpty()) text.value = stored().toString()
+        }
     }
 }
 

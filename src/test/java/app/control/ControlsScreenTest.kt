@@ -26,6 +26,8 @@ class ControlsScreenTest {
         rule.setContent { ControlsScreen(viewModel) }
     }
 
+    private val proPrompt = "Activate Pro version for unlimited repetitions."
+
     private fun saved() = PersistenceRepositoryImpl.CREATOR.get().controls
 
     private fun switch(index: Int) = rule.onAllNodes(isToggleable())[index].performClick()
@@ -57,18 +59,37 @@ class ControlsScreenTest {
     }
 
     @Test
-    fun nonDigitOrUnreadableTextIsClearedAndTheRepeatCapShowsTheProPrompt() {
+    fun nonDigitOrUnreadableTextIsCleared() {
         switch(0)
         type(0, "ab")
         assertEquals("", fieldText(0))
         type(0, "99999999999")
         assertEquals("", fieldText(0))
         assertEquals(TimerState(3, true), saved().timerState)
+    }
+
+    @Test
+    fun repetitionsShowTheStoredCountAndTheProPromptGoesUnderTheCap() {
         switch(2)
-        // Enabled now: timer, repetitions, interval.
-        type(1, "5000")
-        rule.onNodeWithText("Activate Pro version for unlimited repetitions.").assertExists()
-        assertEquals(1000, saved().repeatState.count)
+        // Enabled now: repetitions, interval.
+        type(0, "1")
+        assertEquals("2", fieldText(0))
+        type(0, "5000")
+        assertEquals("1000", fieldText(0))
+        rule.onNodeWithText(proPrompt).assertExists()
+        type(0, "7")
+        assertEquals(7, saved().repeatState.count)
+        rule.onNodeWithText(proPrompt).assertDoesNotExist()
+    }
+
+    @Test
+    fun aProUserStoresCountsPastTheCap() {
+        PersistenceRepositoryImpl.CREATOR.get().unlockPro()
+        switch(2)
+        type(0, "5000")
+        assertEquals(5000, saved().repeatState.count)
+        assertEquals("5000", fieldText(0))
+        rule.onNodeWithText(proPrompt).assertDoesNotExist()
     }
 
     @Test

@@ -20,6 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import hid.HidManager
+import hid.grantBluetoothPermissions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +47,8 @@ class MainScreenTest {
 
     private fun connectHost() {
         shadowOf(Looper.getMainLooper()).idle()
+        grantBluetoothPermissions()
+        HidManager.getInstance()
         HidHostShadow.connectHost("00:11:22:33:44:55")
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().adsFlow.first { it } } }
@@ -79,7 +83,12 @@ class MainScreenTest {
 
     @Test
     fun withoutAHostTheControlsAreDimmedAndIgnoreTaps() {
+        grantBluetoothPermissions()
+        HidManager.getInstance()
+        // Registered with no host, the panel's colours pulse for ever: the clock moves only when told.
+        rule.mainClock.autoAdvance = false
         showMainScreen()
+        rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithContentDescription("shutter").performClick()
         rule.waitForIdle()
         assertTrue(HidHostShadow.current.reports.isEmpty())

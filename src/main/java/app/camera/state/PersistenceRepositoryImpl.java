@@ -106,8 +106,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 		try {
 			result = (StatisticState) gson.fromJson(prefs.getString(KEY_STATISTIC, ""), StatisticState.class);
 		} catch (final Exception e) {
-			// This message also says SettingsState although the statistics are being read.
-			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting SettingsState", e);
+			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting StatisticState", e);
 		}
 
 		// The fallback stamps the current time as its timestamp.

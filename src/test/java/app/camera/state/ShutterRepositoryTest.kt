@@ -4,6 +4,8 @@ import android.os.Looper
 import app.control.ShutterEndRange
 import app.control.VolumeKey
 import app.shutter.BluetoothRepository
+import hid.HidManager
+import hid.grantBluetoothPermissions
 import hidhost.HidHostShadow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -27,6 +29,8 @@ class ShutterRepositoryTest {
     @Before
     fun connectHost() {
         shadowOf(Looper.getMainLooper()).idle()
+        grantBluetoothPermissions()
+        HidManager.getInstance()
         HidHostShadow.connectHost("00:11:22:33:44:55")
         shadowOf(Looper.getMainLooper()).idle()
         repository = BluetoothRepository.FACTORY.get()

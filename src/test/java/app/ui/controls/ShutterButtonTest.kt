@@ -37,6 +37,8 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import hid.HidManager
+import hid.grantBluetoothPermissions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +55,8 @@ class ShutterButtonTest {
     @Before
     fun connectHostAndShowButton() {
         shadowOf(Looper.getMainLooper()).idle()
+        grantBluetoothPermissions()
+        HidManager.getInstance()
         HidHostShadow.connectHost("00:11:22:33:44:55")
         shadowOf(Looper.getMainLooper()).idle()
         viewModel = ControlViewModel()

@@ -7,6 +7,8 @@ import android.os.Looper
 import app.camera.state.TriggerCommand
 import app.control.VolumeKey
 import app.shutter.BluetoothRepository
+import hid.HidManager
+import hid.grantBluetoothPermissions
 import hidhost.HidHostShadow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -43,11 +45,20 @@ class ForegroundServiceTest {
         return null
     }
 
+    /** The user allowed the Bluetooth permissions, the app registered, and a host phone connects. */
+    private fun connectHost() {
+        shadowOf(Looper.getMainLooper()).idle()
+        grantBluetoothPermissions()
+        HidManager.getInstance()
+        HidHostShadow.connectHost("00:11:22:33:44:55")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun notificationWhileAHostIsConnected() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(service).lastForegroundNotification)
-        HidHostShadow.connectHost("00:11:22:33:44:55")
+        connectHost()
         val notification = foregroundNotification()!!
         assertEquals("Shutter running in background", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Stop", notification.actions[0].title)
@@ -55,9 +66,7 @@ class ForegroundServiceTest {
 
     @Test
     fun notificationWhileACommandRunsAndItsStopActionCancelsIt() = runBlocking {
-        shadowOf(Looper.getMainLooper()).idle()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
+        connectHost()
         val repository = BluetoothRepository.FACTORY.get()
         repository.execute(TriggerCommand(VolumeKey.VolumeUp, 60_000L, null, 1, 0L))
         val stop = foregroundNotification()!!.actions[0].actionIntent
@@ -69,9 +78,7 @@ class ForegroundServiceTest {
 
     @Test
     fun stopDuringTheTimerCountdownLeavesTheSoundUnstarted() = runBlocking {
-        shadowOf(Looper.getMainLooper()).idle()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
+        connectHost()
         withTimeout(3000) { while (players.isEmpty()) delay(10) }
         val repository = BluetoothRepository.FACTORY.get()
         // With the sound on, the clip would start 100 ms before the shot, 900 ms from now.

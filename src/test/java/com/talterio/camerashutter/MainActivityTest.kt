@@ -10,13 +10,19 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import ads.interstitialAd
 import app.camera.state.PersistenceRepositoryImpl
 import app.camera.state.StatisticState
+import app.shutter.BluetoothRepository
 import app.shutter.RestoreClick
 import com.google.android.gms.ads.FullScreenContentCallback
+import hid.grantBluetoothPermissions
 import hidhost.HidHostShadow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -39,8 +46,11 @@ class MainActivityTest {
 
     private val repository get() = PersistenceRepositoryImpl.CREATOR.get()
 
-    /** Starts the app with a host connected (the disconnected panel pulses without end: Compose never idles). */
-    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also {
+    /**
+     * Starts the app, its Bluetooth permissions allowed earlier, with a host connected (the
+     * disconnected panel pulses without end: Compose never idles).
+     */
+    private fun launch(): ActivityScenario<MainActivity> = grantBluetoothPermissions().let { ActivityScenario.launch(MainActivity::class.java) }.also {
         shadowOf(Looper.getMainLooper()).idle()
         if (HidHostShadow.current.host == null) HidHostShadow.connectHost("00:11:22:33:44:55")
         shadowOf(Looper.getMainLooper()).idle()
@@ -81,6 +91,27 @@ class MainActivityTest {
         }
         rule.onNodeWithText("Pairing").assertDoesNotExist()
         rule.onNodeWithContentDescription("drawer").assertExists()
+    }
+
+    /** On a 360 x 640 dp screen the controls, the shutter button and the connected panel fit. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theHidDeviceRegistersOnceThePermissionsAreGrantedAndTheActivityResumes() {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(HidHostShadow.current)
+        grantBluetoothPermissions()
+        // The system's permission dialog pauses the activity; it resumes once the user allows.
+        scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        rule.mainClock.advanceTimeByFrame()
+        shadowOf(Looper.getMainLooper()).idle()
+        HidHostShadow.connectHost("00:11:22:33:44:55")
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().adsFlow.first { it } } }
+        rule.onNodeWithContentDescription("shutter").performClick()
+        val deadline = System.currentTimeMillis() + 3000
+        while (HidHostShadow.current.reports.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(listOf(listOf<Byte>(3, 64, 0), listOf<Byte>(3, 0, 0)), HidHostShadow.current.reports.map { it.toList() })
     }
 
     @Test
