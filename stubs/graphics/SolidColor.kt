@@ -1,9 +1,7 @@
 // Bridge: graphics.SolidColor stands for androidx.compose.ui.graphics.SolidColor (its Color parameter is a value
-// class); hands on to it.
+// class); hands on to y0.l0_2, the same bridge under another name.
 package graphics
 
-import androidx.compose.ui.graphics.Color
-
 class SolidColor(color: Long) {
-    val brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+    val brush = y0.l0_2(color).brush
 }

@@ -2,9 +2,5 @@
 package i0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 
-class n2_2<T>(@JvmField val a: Composer) {
-    /** The boxed SkippableUpdater itself, for a materializer that is called directly. */
-    fun box(): Any = SkippableUpdater<T>(a)
-}
+class n2_2<T>(@JvmField val a: Composer)

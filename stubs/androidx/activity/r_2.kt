@@ -7,14 +7,10 @@ import androidx.compose.runtime.SkippableUpdater
 import i0.n2_2
 
 object r_2 {
-    /** updater is an i0.n2_2 (the SkippableUpdater's box), its composer, or the SkippableUpdater itself. */
+    /** updater is an i0.n2_2 (the SkippableUpdater's box) or the SkippableUpdater itself. */
     @JvmStatic
     fun f(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
-        val skippableUpdater: Any = when (updater) {
-            is n2_2<*> -> SkippableUpdater<Any>(updater.a)
-            is Composer -> SkippableUpdater<Any>(updater)
-            else -> updater
-        }
+        val skippableUpdater: Any = if (updater is n2_2<*>) SkippableUpdater<Any>(updater.a) else updater
         materializer.invoke(skippableUpdater, composer, changed)
         composer.startReplaceableGroup(key)
         composer.startReplaceableGroup(contentKey)
