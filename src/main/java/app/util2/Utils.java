@@ -893,13 +893,15 @@ public class Utils
     public static final void paintParagraphs(MultiParagraph multiParagraph, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration) {
         ArrayList paragraphs = multiParagraph.paragraphs;
         int size = paragraphs.size();
+        canvas.save();
         for (int i = 0; i < size; i++) {
             ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
             Paragraph.paint(info.paragraph, canvas, brush, alpha, shadow, decoration);
             // Moves the canvas down by each paragraph's height so the next one paints below; the
-            // translation is not undone.
+            // restore() after the loop undoes the translation.
             canvas.translate(0.0F, info.paragraph.getHeight());
         }
+        canvas.restore();
     }
 
     public static final boolean hasFlag(int i, int i2) {

@@ -30,9 +30,9 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
     override fun getCommandFlow() = events.asSharedFlow()
 
     override fun execute(timerAndCount: TriggerCommand) {
-        // Only one run is active at a time; starting a new command cancels the previous one, whose
-        // completion handler then releases keys and emits a stopped state.
-        job?.cancel()
+        // Only one run is active at a time; starting a new command cancels the previous one once
+        // the new job is in place, and the previous one's completion handler then releases keys.
+        val previous = job
         val callback = getCallback()
         var repeatCounter = 0
 
@@ -57,24 +57,25 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
                     delay(timerAndCount.repeatInterval)
                 }
                 else {
-                    // The last step emits a stopped state instead of waiting out another interval;
-                    // a repeatCount of zero or less skips the loop and emits nothing after the
-                    // countdown.
+                    // The last step emits a stopped state instead of waiting out another interval.
                     events.emit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
                 }
             }
+            // A repeatCount of zero or less skips the loop; the run still ends with a stopped state.
+            if (repeatCounter == 0) events.emit(ExecutionState(false, 0, null, 0, timerAndCount, 14))
         }
-        // Runs on normal finish too, clearing the job; only a cancelled or failed run gets the
-        // stopped state and key release here.
+        // Runs on normal finish too, clearing the job unless a newer one replaced it; a cancelled
+        // or failed run gets the key release here, and the stopped state unless a newer run goes on.
         j0.invokeOnCompletion { throwable ->
-            job = null
+            if (job === j0) job = null
             if (throwable != null) {
                 Log.i("CameraShutterApp",  "startCommand: job onException $throwable")
-                events.tryEmit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
+                if (job == null) events.tryEmit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
                 callback.releaseKeys()
             }
         }
         job =j0
+        previous?.cancel()
     }
     abstract fun getCallback(): KeyReporter
 

@@ -139,7 +139,7 @@ class ForegroundService : Service() {
                 PendingIntent.getActivity(
                     this,
                     0,
-                    Intent(this, MainActivity::class.java).setFlags(PendingIntent.FLAG_IMMUTABLE),
+                    Intent(this, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
 
                     PendingIntent.FLAG_IMMUTABLE
                 )

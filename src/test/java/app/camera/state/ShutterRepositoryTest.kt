@@ -7,9 +7,12 @@ import app.shutter.BluetoothRepository
 import hid.HidManager
 import hid.grantBluetoothPermissions
 import hidhost.HidHostShadow
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
@@ -77,6 +80,35 @@ class ShutterRepositoryTest {
         assertEquals(1, stopped.currentStep)
         assertArrayEquals(byteArrayOf(3, 0, 0), HidHostShadow.current.reports.last())
         assertEquals(listOf<Byte>(3, 64, 0), reports().first())
+    }
+
+    @Test
+    fun aNewCommandReplacesTheRunningOneAndCanItselfBeCancelled() = runBlocking {
+        repository.execute(TriggerCommand(VolumeKey.VolumeUp, 10_000L, null, 1, 0L))
+        withTimeout(3000) { repository.commandFlow.first { it.running } }
+        // With every IO thread busy, the replaced run can only end after execute has returned.
+        val busy = CountDownLatch(64)
+        val release = CountDownLatch(1)
+        repeat(64) { launch(Dispatchers.IO) { busy.countDown(); release.await() } }
+        busy.await()
+        val second = TriggerCommand(VolumeKey.VolumeDown, 10_000L, null, 1, 0L)
+        repository.execute(second)
+        release.countDown()
+        withTimeout(3000) { repository.commandFlow.first { it.running && it.command == second } }
+        Thread.sleep(300)
+        // The replaced run's end neither stops the new one's state nor drops the new job.
+        assertTrue(repository.commandFlow.first().running)
+        assertTrue(repository.executionFlow != null)
+        withTimeout(3000) { repository.commandFlow.first { !it.running } }
+        Unit
+    }
+
+    @Test
+    fun aCommandWithNoRepeatsEndsStopped() = runBlocking {
+        repository.execute(TriggerCommand(VolumeKey.VolumeUp, 0L, null, 0, 0L))
+        val stopped = withTimeout(3000) { repository.commandFlow.first { !it.running } }
+        assertEquals(0, stopped.currentStep)
+        assertTrue(HidHostShadow.current.reports.isEmpty())
     }
 
     @Test
