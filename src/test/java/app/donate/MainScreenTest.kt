@@ -1,6 +1,5 @@
 package app.donate
 
-import android.os.Looper
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
@@ -22,10 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import hid.HidManager
 import hid.grantBluetoothPermissions
+import hid.connectHostPhone
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +45,7 @@ class MainScreenTest {
     }
 
     private fun connectHost() {
-        shadowOf(Looper.getMainLooper()).idle()
-        grantBluetoothPermissions()
-        HidManager.getInstance()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
+        connectHostPhone()
         runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().adsFlow.first { it } } }
     }
 

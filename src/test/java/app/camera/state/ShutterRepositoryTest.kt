@@ -1,12 +1,10 @@
 package app.camera.state
 
-import android.os.Looper
 import app.control.ShutterEndRange
 import app.control.VolumeKey
 import app.shutter.BluetoothRepository
-import hid.HidManager
-import hid.grantBluetoothPermissions
 import hidhost.HidHostShadow
+import hid.connectHostPhone
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShutterRepositoryTest {
@@ -31,11 +28,7 @@ class ShutterRepositoryTest {
 
     @Before
     fun connectHost() {
-        shadowOf(Looper.getMainLooper()).idle()
-        grantBluetoothPermissions()
-        HidManager.getInstance()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
+        connectHostPhone()
         repository = BluetoothRepository.FACTORY.get()
         runBlocking { withTimeout(2000) { repository.adsFlow.first { it } } }
     }

@@ -1,6 +1,5 @@
 package app.ui.controls
 
-import android.os.Looper
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
@@ -29,6 +28,7 @@ import app.control.ControlViewModel
 import app.control.ShutterAnimationKt
 import app.control.ShutterStateCollector
 import hidhost.HidHostShadow
+import hid.connectHostPhone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -37,12 +37,9 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
-import hid.HidManager
-import hid.grantBluetoothPermissions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The round button as the home screen joins it: ActionPanel holding Shutter and CountdownOverlay. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,11 +51,7 @@ class ShutterButtonTest {
 
     @Before
     fun connectHostAndShowButton() {
-        shadowOf(Looper.getMainLooper()).idle()
-        grantBluetoothPermissions()
-        HidManager.getInstance()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
+        connectHostPhone()
         viewModel = ControlViewModel()
         runBlocking { withTimeout(2000) { viewModel.ready.first { it } } }
     }

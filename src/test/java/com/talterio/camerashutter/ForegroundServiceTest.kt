@@ -1,5 +1,6 @@
 package com.talterio.camerashutter
 
+import hid.connectHostPhone
 import android.app.Notification
 import android.content.Intent
 import android.media.MediaPlayer
@@ -7,9 +8,6 @@ import android.os.Looper
 import app.camera.state.TriggerCommand
 import app.control.VolumeKey
 import app.shutter.BluetoothRepository
-import hid.HidManager
-import hid.grantBluetoothPermissions
-import hidhost.HidHostShadow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,20 +43,11 @@ class ForegroundServiceTest {
         return null
     }
 
-    /** The user allowed the Bluetooth permissions, the app registered, and a host phone connects. */
-    private fun connectHost() {
-        shadowOf(Looper.getMainLooper()).idle()
-        grantBluetoothPermissions()
-        HidManager.getInstance()
-        HidHostShadow.connectHost("00:11:22:33:44:55")
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun notificationWhileAHostIsConnected() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(service).lastForegroundNotification)
-        connectHost()
+        connectHostPhone()
         val notification = foregroundNotification()!!
         assertEquals("Shutter running in background", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Stop", notification.actions[0].title)
@@ -66,7 +55,7 @@ class ForegroundServiceTest {
 
     @Test
     fun notificationWhileACommandRunsAndItsStopActionCancelsIt() = runBlocking {
-        connectHost()
+        connectHostPhone()
         val repository = BluetoothRepository.FACTORY.get()
         repository.execute(TriggerCommand(VolumeKey.VolumeUp, 60_000L, null, 1, 0L))
         val stop = foregroundNotification()!!.actions[0].actionIntent
@@ -78,7 +67,7 @@ class ForegroundServiceTest {
 
     @Test
     fun stopDuringTheTimerCountdownLeavesTheSoundUnstarted() = runBlocking {
-        connectHost()
+        connectHostPhone()
         withTimeout(3000) { while (players.isEmpty()) delay(10) }
         val repository = BluetoothRepository.FACTORY.get()
         // With the sound on, the clip would start 100 ms before the shot, 900 ms from now.
