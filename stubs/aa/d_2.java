@@ -6,7 +6,6 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
@@ -31,17 +30,6 @@ public final class d_2 {
 
     public static MultiplePermissionsState B(List<String> permissions, Composer composer) {
         return MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, null, composer, 0, 2);
-    }
-
-    // A ComposableLambda is every FunctionN at once (returning Object): the caller's type picks the one it needs.
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Composer composer, int key, Object block) {
-        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T k(int key, Object block, boolean tracked) {
-        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static <T> TweenSpec<T> L(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material.AndroidMenu_androidKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class KeyDropdownContent extends Lambda implements Function3 {
         // Each item gets its own select action bound to that key, so choosing it stores exactly
         // that key.
         for (VolumeKey volumeKey : this.$keys) {
-            AndroidMenu_androidKt.DropdownMenuItem(new SelectKeyAction(this.$viewModel, volumeKey, this.$showDropdown$delegate), null, false, null, null, aa.d_2.j(composer, -819893497, new KeyMenuItem(volumeKey)), composer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new SelectKeyAction(this.$viewModel, volumeKey, this.$showDropdown$delegate), null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819893497, true, new KeyMenuItem(volumeKey)), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

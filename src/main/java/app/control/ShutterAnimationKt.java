@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -462,7 +463,7 @@ public final class ShutterAnimationKt {
          }
          // 0x30d80 marks the modifier, enter, exit and content slots as static. Execution's bits
          // are shifted from slot 1 into slot 2 to match this call's parameter order.
-         AnimatedVisibilityKt.AnimatedVisibility(visible, actualModifier, enter, exit, null, aa.d_2.j(composer, -819896082, new CountdownContent()), composer, 0x30d80 | dirtyFlags << 3 & 0x70, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, actualModifier, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819896082, true, new CountdownContent()), composer, 0x30d80 | dirtyFlags << 3 & 0x70, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -85,14 +86,14 @@ public final class DonateDialog {
                     if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e.b_2.a(null, 0.0F, aa.d_2.j(composer, -819894810, new DonateContentLambda(onDonate, flags)), composer, 1572864, 63);
+                        e.b_2.a(null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819894810, true, new DonateContentLambda(onDonate, flags)), composer, 1572864, 63);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Shifting dirty right by 3 and masking with 0xe moves onDismiss's bits into slot 0 of
             // the dialog call.
-            AndroidDialog_androidKt.Dialog(onDismiss, null, aa.d_2.j(composerImpl, -819894819, new DonateDialogBody()), composerImpl, dirty >> 3 & 0xe | 0x180, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819894819, true, new DonateDialogBody()), composerImpl, dirty >> 3 & 0xe | 0x180, 2);
         }
         // Re-invokes this composable when its scope is recomposed
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

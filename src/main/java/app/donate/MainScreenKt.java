@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
@@ -139,7 +140,7 @@ public final class MainScreenKt {
             androidx.recyclerview.widget.b_2.c(0, skippableUpdate, d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             // dirty is handed down unchanged so the inner content can shift the callback slots
             // into its own parameter layout.
-            ShutterSheetKt.ShutterSheet(controlModel, x.o.a(1.0F), ViewModelSingletons.box_content, aa.d_2.j(composerImpl, -819892548, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,
+            ShutterSheetKt.ShutterSheet(controlModel, x.o.a(1.0F), ViewModelSingletons.box_content, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892548, true, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,
                     0);
             yw.b(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -506,8 +507,8 @@ public final class SettingsScreen {
          }
          // 3456 is 0xd80: the icon and content lambdas are remembered instances and are marked
          // static; $default 1 defaults the modifier.
-         SettingsRow(null, (Function0) onClick, aa.d_2.j($composer, -819892842, new ToggleIcon()),
-               aa.d_2.j($composer, -819893607, new ToggleContent()), $composer, 3456, 1);
+         SettingsRow(null, (Function0) onClick, (Function3) ComposableLambdaKt.composableLambda($composer, -819892842, true, new ToggleIcon()),
+               (Function3) ComposableLambdaKt.composableLambda($composer, -819893607, true, new ToggleContent()), $composer, 3456, 1);
       }
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -182,7 +183,7 @@ public final class ShutterSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            e0.d_2.b(TopBarSingletons.titleContent, null, aa.d_2.j(composerImpl, -819895938, new SheetTopBarLambda()),
+            e0.d_2.b(TopBarSingletons.titleContent, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895938, true, new SheetTopBarLambda()),
                     null, 0L, 0L, 0.0F, composerImpl, 390, 122);
             e0.z_2 scaffoldState = u_2.c(drawerState, sheetState, composerImpl, 4);
             final class SheetScaffoldLambda extends Lambda implements Function3 {
@@ -209,9 +210,9 @@ public final class ShutterSheetKt {
             // The scaffold receives both drawerContent and the DrawerContent body; the trailing
             // integers are packed change and default masks and must keep matching the argument
             // order.
-            u_2.a(aa.d_2.j(composerImpl, -819893062, new SheetScaffoldLambda()), null, scaffoldState, null, null, null,
+            u_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -819893062, true, new SheetScaffoldLambda()), null, scaffoldState, null, null, null,
                     0, false, null, 8, 0L, 0L, 0, drawerContent, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    aa.d_2.j(composerImpl, -819892772, new DrawerContent(sheetState, viewModel)), composerImpl,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892772, true, new DrawerContent(sheetState, viewModel)), composerImpl,
                     817889286, changed & 0x1c00 | 0x180, 384, 4181370);
         }
         yw.b(composerImpl, false, false, true, false);
@@ -428,7 +429,7 @@ public final class ShutterSheetKt {
             // Bits 12 to 14 of dirty (onClick) move to the first slot and modifier's bits move up
             // by 9 into the slot the button expects.
             ActionPanelKt.ActionPanel(onClick, sizedModifier, pressHandler, null, enabled, null, null, shape, null,
-                    null, padding, aa.d_2.j(composerImpl, -819891590, new LongPressContentLambda()), composerImpl,
+                    null, padding, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819891590, true, new LongPressContentLambda()), composerImpl,
                     dirty >> 12 & 0xe | dirty << 9 & 0xe000, 54, 872);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

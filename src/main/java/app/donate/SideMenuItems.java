@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -21,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
 import material.IconComposables;
 
@@ -57,15 +57,15 @@ public final class SideMenuItems {
   static {
     // Each slot gets its own fixed integer key. Keeping the keys distinct and unchanged keeps the
     // composer's group identity for each menu entry stable across recompositions.
-    SideMenuItems.howToIcon = ComposableLambdas.lambdaInstance(-985533347, InfoItem.INSTANCE, false);
-    SideMenuItems.howToItem = ComposableLambdas.lambdaInstance(-985533380, InstructionsItem.INSTANCE, false);
-    SideMenuItems.rateIcon = ComposableLambdas.lambdaInstance(-985532434, RateIcon.INSTANCE, false);
-    SideMenuItems.rateItem = ComposableLambdas.lambdaInstance(-985532843, RateItem.INSTANCE, false);
-    SideMenuItems.feedbackIcon = ComposableLambdas.lambdaInstance(-985532709, FeedbackIcon.INSTANCE, false);
-    SideMenuItems.feedbackItem = ComposableLambdas.lambdaInstance(-985532135, FeedbackItem.INSTANCE, false);
-    SideMenuItems.purchaseIcon = ComposableLambdas.lambdaInstance(-985531984, ProItem.INSTANCE, false);
-    SideMenuItems.purchaseItem = ComposableLambdas.lambdaInstance(-985532173, SupportItem.INSTANCE, false);
-    SideMenuItems.restoreItem = ComposableLambdas.lambdaInstance(-985531530, RestorePurchaseItem.INSTANCE, false);
+    SideMenuItems.howToIcon = ComposableLambdaKt.composableLambdaInstance(-985533347, false, InfoItem.INSTANCE);
+    SideMenuItems.howToItem = ComposableLambdaKt.composableLambdaInstance(-985533380, false, InstructionsItem.INSTANCE);
+    SideMenuItems.rateIcon = ComposableLambdaKt.composableLambdaInstance(-985532434, false, RateIcon.INSTANCE);
+    SideMenuItems.rateItem = ComposableLambdaKt.composableLambdaInstance(-985532843, false, RateItem.INSTANCE);
+    SideMenuItems.feedbackIcon = ComposableLambdaKt.composableLambdaInstance(-985532709, false, FeedbackIcon.INSTANCE);
+    SideMenuItems.feedbackItem = ComposableLambdaKt.composableLambdaInstance(-985532135, false, FeedbackItem.INSTANCE);
+    SideMenuItems.purchaseIcon = ComposableLambdaKt.composableLambdaInstance(-985531984, false, ProItem.INSTANCE);
+    SideMenuItems.purchaseItem = ComposableLambdaKt.composableLambdaInstance(-985532173, false, SupportItem.INSTANCE);
+    SideMenuItems.restoreItem = ComposableLambdaKt.composableLambdaInstance(-985531530, false, RestorePurchaseItem.INSTANCE);
   }
 
   /**

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MovableContent;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,9 +76,9 @@ public final class ViewModelContent extends Lambda implements Function2 {
             Object $preparedModel = composer.rememberedValue();
             // The sentinel means the slot is empty, meaning this is the first composition.
             if ($preparedModel == Composer.Companion.getEmpty()) {
-                ComposableLambda hostContent = aa.d_2.k(-985532570, new ViewModelHost(viewModel), true);
-                MovableContent<Unit> contentHolder = new MovableContent(aa.d_2.k(-1079330685, new i1_2(hostContent), true));
-                $preparedModel = aa.d_2.k(-642339857, new h1_2(contentHolder), true);
+                ComposableLambda hostContent = ComposableLambdaKt.composableLambdaInstance(-985532570, true, new ViewModelHost(viewModel));
+                MovableContent<Unit> contentHolder = new MovableContent(ComposableLambdaKt.composableLambdaInstance(-1079330685, true, new i1_2(hostContent)));
+                $preparedModel = ComposableLambdaKt.composableLambdaInstance(-642339857, true, new h1_2(contentHolder));
                 composer.updateRememberedValue($preparedModel);
             }
             composer.endReplaceableGroup();

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -165,7 +166,7 @@ public final class InstructionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 navigationIcon = aa.d_2.j(composer, -819895552, new TopBarNavigationIcon());
+            Function2 navigationIcon = ComposableLambdaKt.composableLambda(composer, -819895552, true, new TopBarNavigationIcon());
             // Captured so DonationContent can read onDonate's change bits after flags goes out of
             // scope in the nested lambda.
             int donateFlags = flags;
@@ -426,7 +427,7 @@ public final class InstructionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            InstructionSection(columnScope, "Connection troubleshooting", aa.d_2.j(composer, -819890948, new TroubleshootingContent()), composer, 438, 0);
+            InstructionSection(columnScope, "Connection troubleshooting", (Function3) ComposableLambdaKt.composableLambda(composer, -819890948, true, new TroubleshootingContent()), composer, 438, 0);
             final class DonationContent extends Lambda implements Function3 {
                 public DonationContent() {
                     super(3);
@@ -470,7 +471,7 @@ public final class InstructionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            InstructionSection(columnScope, "Donation", aa.d_2.j(composer, -819888703, new DonationContent()), composer, 438, 0);
+            InstructionSection(columnScope, "Donation", (Function3) ComposableLambdaKt.composableLambda(composer, -819888703, true, new DonationContent()), composer, 438, 0);
             SpacerKt.Spacer(p1.g(modifierCompanion, spacing), composer, 6);
             InstructionSection(columnScope, "Restore purchases", GuideComposables.restorePurchaseLambda, composer, 438, 0);
             // Closes the content column's groups and node; the next call closes the outer

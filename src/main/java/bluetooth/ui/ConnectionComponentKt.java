@@ -18,6 +18,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -627,7 +628,7 @@ public final class ConnectionComponentKt {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKt.CompositionLocalProvider(providedValues, aa.d_2.j(composerImpl, -819888492, new StatusRow()), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819888492, true, new StatusRow()), composerImpl, 56);
                 String hint;
                 // A hint is shown only in the state mapped to case 1. The error state changes the
                 // hint to advise a manual Bluetooth restart.

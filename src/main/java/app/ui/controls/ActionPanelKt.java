@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import e0.f0;
 import e0.v3;
 import androidx.compose.material.ButtonDefaults;
@@ -293,7 +294,7 @@ public final class ActionPanelKt {
                         }
                         composer2.endReplaceableGroup();
                         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(indicationModifier, enabledKey, (Function2) pressHandler);
-                        Function2 innerContent = aa.d_2.j(composer2, -819893452, new ActionPanelContent(sliderColorsValue, content, dirty2Value));
+                        Function2 innerContent = ComposableLambdaKt.composableLambda(composer2, -819893452, true, new ActionPanelContent(sliderColorsValue, content, dirty2Value));
                         // 1572864 marks the content argument as static; the shifts move shape and
                         // holder dirty bits into the surface call's parameter slots.
                         v3.a(pointerModifier, shapeValue, backgroundColor, contentColor, holderValue, tonalElevation, innerContent, composer2, 1572864 | dirtyValue >> 18 & 112 | dirtyValue >> 12 & 57344, 0);
@@ -301,7 +302,7 @@ public final class ActionPanelKt {
                     return Unit.INSTANCE;
                 }
             }
-            CompositionLocalKt.CompositionLocalProvider(providedValues, aa.d_2.j(composerImpl, -819895846, new PanelContent()), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895846, true, new PanelContent()), composerImpl, 56);
         }
         // A non-null scope means this call can be restarted; it re-invokes ActionPanel with the
         // resolved values and bit 0 set so defaults aren't recomputed.
