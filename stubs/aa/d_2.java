@@ -1,16 +1,10 @@
-// Bridge: aa.d_2 stands for kotlinx.coroutines' launch with default arguments (a synthetic $default call), rememberMultiplePermissionsState, composableLambda, composableLambdaInstance and tween; hands on to them.
+// Bridge: aa.d_2 stands for kotlinx.coroutines' launch with default arguments (a synthetic $default call) and tween; hands on to them.
 package aa;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.Composer;
-
-import com.google.accompanist.permissions.MultiplePermissionsState;
-import com.google.accompanist.permissions.MultiplePermissionsStateKt;
-
-import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,10 +20,6 @@ public final class d_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    public static MultiplePermissionsState B(List<String> permissions, Composer composer) {
-        return MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, null, composer, 0, 2);
     }
 
     public static <T> TweenSpec<T> L(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -911,7 +911,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
             }
             composer.E()
             val result = state as i0.l1_2<Any?>
-            i0.u0_2.d(this, context, w2_2(collectBlock, result, null), composer)
+            androidx.compose.runtime.LaunchedEffect(this, context, w2_2(collectBlock, result, null), composer)
             composer.E()
             composer.E()
             return result

@@ -10,6 +10,7 @@ import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -34,7 +35,6 @@ import e0.l0_2;
 import f7.w_2;
 
 import i0.n2_2;
-import i0.u0_2;
 
 import i8.y0_2;
 
@@ -88,7 +88,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // A constant key means the effect starts once and is not restarted on recomposition.
-            u0_2.c(launchKey, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(launchKey, (Function2) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = e.b_2.t(companion, innerPadding);
             Arrangement.HorizontalOrVertical spaceBetween = x.d_2.f;
@@ -199,7 +199,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             MutableState shutterState = (MutableState) shutterHolder;
-            u0_2.c(launchKey, new ShutterStateCollector(executionFlow, shutterState, null), composer);
+            EffectsKt.LaunchedEffect(launchKey, new ShutterStateCollector(executionFlow, shutterState, null), composer, 0);
             composer.endReplaceableGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             u_2 alignModifier = new u_2(centerHorizontally);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -45,6 +46,7 @@ import app.shutter.ConnectionStateFlowKt;
 
 import c0.r_2;
 
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import e0.e2_2;
 import e0.h5_2;
 
@@ -64,7 +66,6 @@ import kotlin.jvm.internal.Lambda;
 import hid.HidManager;
 
 import i0.n2_2;
-import i0.u0_2;
 
 import i8.y0_2;
 
@@ -103,7 +104,7 @@ public final class ConnectionComponentKt {
         Composer composerImpl = composer.startRestartGroup(1531853776);
         // The permission state comes from PermissionUtils.requiredPermissions, so every branch
         // below depends on that list.
-        com.google.accompanist.permissions.MultiplePermissionsState permissionsState = aa.d_2.B((List) AppPermissions.requiredPermissions.getValue(), composerImpl);
+        com.google.accompanist.permissions.MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState((List) AppPermissions.requiredPermissions.getValue(), null, composerImpl, 0, 2);
         com.google.accompanist.permissions.MultiplePermissionsState grantState = permissionsState;
         Boolean allGranted = permissionsState.getAllPermissionsGranted();
         composerImpl.startReplaceableGroup(1157296644);
@@ -144,7 +145,7 @@ public final class ConnectionComponentKt {
         composerImpl.endReplaceableGroup();
         // The effect is keyed on allGranted, which is read once above. A change in grants
         // therefore relaunches the effect.
-        u0_2.c(allGranted, (Function2) effect, composerImpl);
+        EffectsKt.LaunchedEffect(allGranted, (Function2) effect, composerImpl, 0);
         if (permissionsState.getAllPermissionsGranted()) {
             composerImpl.startReplaceableGroup(1531854221);
             // The device defaults to BluetoothDeviceInfo(0) until the flow emits, so the first
@@ -723,7 +724,7 @@ public final class ConnectionComponentKt {
         MutableState currentColor = (MutableState) remembered;
         // Keyed on Unit, so the effect launches once for the life of this call site and does not
         // restart when the colors change.
-        u0_2.c(Unit.INSTANCE, new AnimateColorsEffect(colorSet, currentColor, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new AnimateColorsEffect(colorSet, currentColor, null), composer, 0);
         State animatedColor = s.b0_2.a(((s_2) currentColor.getValue()).a, aa.d_2.L(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
         composer.endReplaceableGroup();
         return animatedColor;

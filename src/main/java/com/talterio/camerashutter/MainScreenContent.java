@@ -1,5 +1,6 @@
 package com.talterio.camerashutter;
 
+import androidx.compose.runtime.EffectsKt;
 import app.donate.DonateDialog;
 import app.donate.MainScreenKt;
 import app.instructions.InstructionsScreenKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
 
-import i0.u0_2;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             List<String> rejectedPermissions = (List<String>) AppPermissions.rejectedPermissions.getValue();
             // Rejected permissions are joined with the required ones into a single
             // multi-permission state.
-            MultiplePermissionsState permissionState = aa.d_2.B(CollectionsKt.plus(rejectedPermissions, permissions), composer);
+            MultiplePermissionsState permissionState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.plus(rejectedPermissions, permissions), null, composer, 0, 2);
             composer.startReplaceableGroup(1888833912);
             // The request effect is only set up while some permission is not yet granted.
             if (!permissionState.getAllPermissionsGranted()) {
@@ -61,7 +62,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // A constant key makes the effect run once on entering composition, not on every
                 // recomposition.
-                u0_2.c(Boolean.TRUE, (Function2) rememberedValue, composer);
+                EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) rememberedValue, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
@@ -110,7 +111,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The static flag is the effect key; once the prompt clears it, the key changes and
             // the effect runs again but its check fails.
-            u0_2.c(effectKey, (Function2) promptEffect, composer);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) promptEffect, composer, 0);
             // Ordinal 0 is taken as HOME and 1 as INSTRUCTIONS; reordering the enum would change
             // this mapping.
             int ordinal = state.getValue().ordinal();
