@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import animation.AnimationSpecs;
 import app.camera.state.ExecutionState;
 import app.camera.state.ShutterState;
 
@@ -127,7 +128,7 @@ public final class ShutterAnimationKt {
          MutableState progress$delegate = (MutableState) value$iv;
          // With a 10 ms tween, the displayed value reaches each target quickly, and every arrival
          // triggers the next bounce.
-         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), aa.d_2.L(10, 0, EasingKt.getLinearEasing(), 2), marker);
+         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), AnimationSpecs.tween(10, 0, EasingKt.getLinearEasing(), 2), marker);
          float current = ((Number) animatedProgress.getValue()).floatValue();
          // Bounce between the two targets while active, fall back to zero when inactive
          if (current == targetForward) {
@@ -535,7 +536,7 @@ public final class ShutterAnimationKt {
          marker.endReplaceableGroup();
          MutableState progress$delegate = (MutableState) value$iv;
          // A 100 ms tween makes the fill ease in and out noticeably slower than the burst.
-         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), aa.d_2.L(100, 0, EasingKt.getLinearEasing(), 2), marker);
+         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), AnimationSpecs.tween(100, 0, EasingKt.getLinearEasing(), 2), marker);
          // Hold the target while active, reset once the release reaches it
          if (active) {
             progress$delegate.setValue(target);

@@ -40,6 +40,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import animation.AnimationSpecs;
 import app.shutter.BluetoothRepository;
 import app.shutter.BluetoothState;
 import app.shutter.ConnectionStateFlowKt;
@@ -725,7 +726,7 @@ public final class ConnectionComponentKt {
         // Keyed on Unit, so the effect launches once for the life of this call site and does not
         // restart when the colors change.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new AnimateColorsEffect(colorSet, currentColor, null), composer, 0);
-        State animatedColor = s.b0_2.a(((s_2) currentColor.getValue()).a, aa.d_2.L(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
+        State animatedColor = s.b0_2.a(((s_2) currentColor.getValue()).a, AnimationSpecs.tween(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
         composer.endReplaceableGroup();
         return animatedColor;
     }
