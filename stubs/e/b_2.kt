@@ -1,4 +1,4 @@
-// Bridge: e.b_2 stands for kotlinx.coroutines' SupervisorJob() with its default parent (a synthetic $default call) for androidx.compose.foundation.layout.padding (in dp) and material Surface with its defaults; hands on to them.
+// Bridge: e.b_2 stands for androidx.compose.foundation.layout.padding (in dp) and material Surface with its defaults; hands on to them.
 package e
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,13 +7,8 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.SupervisorJob
 
 object b_2 {
-    @JvmStatic
-    fun f(): CompletableJob = SupervisorJob()
-
     @JvmStatic
     fun u(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

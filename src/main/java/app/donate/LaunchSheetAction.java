@@ -2,6 +2,7 @@ package app.donate;
 
 import androidx.compose.material.DrawerState;
 
+import coroutines.Jobs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class LaunchSheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        aa.d_2.s(scope, null, 0, new LaunchSheetTask(sheetState, null), 3);
+        Jobs.launch(scope, null, 0, new LaunchSheetTask(sheetState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import app.control.ShutterAnimationKt;
 import app.ui.controls.ActionPanelKt;
 import app.ui.controls.PressHandler;
 
+import coroutines.Jobs;
 import e0.e2_2;
 import e0.j1_2;
 import e0.u_2;
@@ -109,7 +110,7 @@ public final class ShutterSheetKt {
             public final Object invoke() {
                 // Closing runs in the remembered scope, because the drawer animation suspends and
                 // cannot run inside the back callback.
-                aa.d_2.s(scope, null, 0, new BackPressedTask(drawerState, null), 3);
+                Jobs.launch(scope, null, 0, new BackPressedTask(drawerState, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,8 @@ import app.util.SingletonHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import coroutines.Jobs;
+import coroutines.SharedFlows;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,14 +42,14 @@ public final class CameraStateManager implements StatisticsTracker {
 		trigger = controller;
 		repository = persistence;
 
-		final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e.b_2.f().plus(Dispatchers.getIO()));
+		final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Jobs.SupervisorJob().plus(Dispatchers.getIO()));
 
 		this.appContext = ctx.getApplicationContext();
 		// The stored statistics are loaded first, so the launch count below adds to the saved
 		// value.
 		this.state = repository.getStatistic();
 
-		a1.c_2.c(1, 0, 2).tryEmit(state);
+		SharedFlows.MutableSharedFlow(1, 0, 2).tryEmit(state);
 
 		// update statistics for times launched
 		updateState(
@@ -64,8 +66,8 @@ public final class CameraStateManager implements StatisticsTracker {
 
 		// Two coroutines are started on a background scope; they run for the whole life of the
 		// instance.
-		aa.d_2.s(scope, null, 0, new StatisticsLauncher(this, null), 3);
-		aa.d_2.s(scope, null, 0, new ShutterEnabledLauncher(this, null), 3);
+		Jobs.launch(scope, null, 0, new StatisticsLauncher(this, null), 3);
+		Jobs.launch(scope, null, 0, new ShutterEnabledLauncher(this, null), 3);
 	}
 
 	@Override
