@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import layout.PaddingModifiers;
 import x.p1;
 
 /**
@@ -57,7 +58,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = e.b_2.u(companion, 24);
+            Modifier padded = PaddingModifiers.padding(companion, 24);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Function0<Unit> onDonate = this.onDonate;
             int flags = this.flags;

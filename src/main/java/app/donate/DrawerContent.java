@@ -5,6 +5,7 @@ import a7.n0_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.Applier;
@@ -90,7 +91,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             // A constant key means the effect starts once and is not restarted on recomposition.
             EffectsKt.LaunchedEffect(launchKey, (Function2) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = e.b_2.t(companion, innerPadding);
+            Modifier paddedModifier = PaddingKt.padding(companion, innerPadding);
             Arrangement.HorizontalOrVertical spaceBetween = x.d_2.f;
             ControlViewModel model = viewModel;
             // Inlined column layout node

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.PaddingModifiers;
 import x.p1;
 
 /**
@@ -57,7 +58,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         // unchanged, allowing a skip.
         if (((i & 81) ^ 16) != 0 || !$this$MainScreen.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
-            Modifier m = p1.f(e.b_2.u(Modifier.Companion, 16));
+            Modifier m = p1.f(PaddingModifiers.padding(Modifier.Companion, 16));
             String string = r8.a_2.C($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             h5_2.b(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.PaddingModifiers;
 import v6.yw;
 
 import x.i1_2;
@@ -234,7 +235,7 @@ public final class SettingsScreen {
          if (leadingIconDefault != 0) {
             leadingIcon = null;
          }
-         Modifier rowModifier = e.b_2.w(u.t_2.d(p1.f(p1.c(modifier, Float.NaN, 50)), onClick), 16, 0.0F, 2);
+         Modifier rowModifier = PaddingModifiers.padding(u.t_2.d(p1.f(p1.c(modifier, Float.NaN, 50)), onClick), 16, 0.0F, 2);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = i1_2.a(((x.d_2) null).a, verticalAlignment, $composer);
@@ -331,7 +332,7 @@ public final class SettingsScreen {
          }
          Modifier.Companion modifier = Modifier.Companion;
          float spacing = 8;
-         Modifier columnModifier = e.b_2.x(modifier, spacing, 0.0F, 16, 0.0F, 10);
+         Modifier columnModifier = PaddingModifiers.padding(modifier, spacing, 0.0F, 16, 0.0F, 10);
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ((x.m_2) null).a(((x.d_2) null).c, Alignment.Companion.getStart(), $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -362,7 +363,7 @@ public final class SettingsScreen {
          // A null title passed explicitly is also shown as empty text.
          String label = text == null ? "" : text;
          TextStyle style = u1.x_2.a(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption(), color, null, null, 262142);
-         h5_2.b(label, e.b_2.x(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         h5_2.b(label, PaddingModifiers.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, null, style, $composer, 48, 0, 32764);
          // Thin rounded line under the title, drawn in the content color
          Modifier dividerModifier = p1.g(p1.f(modifier), 2);

@@ -59,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import layout.PaddingModifiers;
 import u1.r_2;
 import u1.x_2;
 
@@ -174,7 +175,7 @@ public final class InstructionsScreenKt {
             // The content column scrolls vertically and has 16 dp padding, so long text stays
             // reachable on small screens. The scroll state comes from aa.l_2.x and is remembered
             // inside the composition.
-            Modifier contentModifier = e.b_2.u(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new a2_2()), aa.l_2.x(composer)), 16);
+            Modifier contentModifier = PaddingModifiers.padding(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new a2_2()), aa.l_2.x(composer)), 16);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -458,7 +459,7 @@ public final class InstructionsScreenKt {
                         SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
                         // The Donate button is centred horizontally through sectionScope.b() and
                         // has 8 dp of vertical padding.
-                        Modifier buttonModifier = e.b_2.w(sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 8, 1);
+                        Modifier buttonModifier = PaddingModifiers.padding(sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 8, 1);
                         ButtonKt.Button(onDonate, buttonModifier, false, null, null, null, null, null, null, GuideComposables.donateButtonLambda, donationComposer,
                                 donateFlags >> 3 & 0xe | 0x30000000, 508);
                         Modifier thanksModifier = sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
@@ -546,7 +547,7 @@ public final class InstructionsScreenKt {
             }
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = e.b_2.x(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier titleModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
             // Shifting right by 3 moves title bits 0x70 down to 0x0e for the text call, and
             // content bits 0x380 down to 0x70 for content.P.
             int shifted = dirty >> 3;

@@ -83,6 +83,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
+import layout.PaddingModifiers;
 import util.AppPermissions;
 
 import theme.AppColors;
@@ -223,7 +224,7 @@ public final class ConnectionComponentKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
-            Modifier paddedModifier = e.b_2.u(modifier, padding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, padding);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -341,7 +342,7 @@ public final class ConnectionComponentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = e.b_2.u(modifier, 8);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);

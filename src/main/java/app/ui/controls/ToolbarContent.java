@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import layout.PaddingModifiers;
 
 /**
  * Column that shows either the slider or the share text field depending on feedbackState.
@@ -47,7 +48,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = f7.x_2.z(e.b_2.u(Modifier.Companion, 16));
+            Modifier modifier = f7.x_2.z(PaddingModifiers.padding(Modifier.Companion, 16));
             Function0<Unit> onClick = this.onClick;
             float threshold = this.threshold;
             Function0<Unit> onReached = this.onReached;
