@@ -26,8 +26,8 @@ import bluetooth.ui.ConnectionViewModel;
 
 import f7.w_2;
 
-import i0.h1_2;
-import i0.i1_2;
+import runtime.MovableContentBody;
+import runtime.MovableContentInserter;
 
 import i8.y0_2;
 
@@ -77,8 +77,8 @@ public final class ViewModelContent extends Lambda implements Function2 {
             // The sentinel means the slot is empty, meaning this is the first composition.
             if ($preparedModel == Composer.Companion.getEmpty()) {
                 ComposableLambda hostContent = ComposableLambdaKt.composableLambdaInstance(-985532570, true, new ViewModelHost(viewModel));
-                MovableContent<Unit> contentHolder = new MovableContent(ComposableLambdaKt.composableLambdaInstance(-1079330685, true, new i1_2(hostContent)));
-                $preparedModel = ComposableLambdaKt.composableLambdaInstance(-642339857, true, new h1_2(contentHolder));
+                MovableContent<Unit> contentHolder = new MovableContent(ComposableLambdaKt.composableLambdaInstance(-1079330685, true, new MovableContentBody(hostContent)));
+                $preparedModel = ComposableLambdaKt.composableLambdaInstance(-642339857, true, new MovableContentInserter(contentHolder));
                 composer.updateRememberedValue($preparedModel);
             }
             composer.endReplaceableGroup();
