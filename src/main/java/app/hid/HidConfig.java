@@ -1,11 +1,12 @@
 package app.hid;
 
-import va.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class HidConfig {
 
-    public static final i sdpSettings;
-    public static final i qosSettings;
+    public static final Lazy sdpSettings;
+    public static final Lazy qosSettings;
 
     public static final int reportId = 3;
     public static final byte[] reportDescriptor;
@@ -13,8 +14,8 @@ public final class HidConfig {
     static {
         // SdpSettingsSupplier reads reportDescriptor, which is assigned only further down in this
         // block.
-        sdpSettings = new i<>(SdpSettingsSupplier.INSTANCE);
-        qosSettings = new i<>(QosSettingsSupplier.INSTANCE);
+        sdpSettings = LazyKt.lazy(SdpSettingsSupplier.INSTANCE);
+        qosSettings = LazyKt.lazy(QosSettingsSupplier.INSTANCE);
         // The literal 3 is written into the descriptor and must stay equal to reportId, the ID
         // KeyboardSender passes with every report.
         byte b = (byte) 3;

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import sb.l0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AdsStateRepository extends ShutterRepositoryBase {
 
 	public static final Creator CREATOR = new Creator();
 
-	public final l0_2 adsState;
+	public final MutableStateFlow adsState;
 	/**
 	 * The same policy object is returned on every getCallback call.
 	 */
@@ -26,7 +27,7 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 		super(c);
 		// The ads flow always starts as true.
 		final Object initial = Boolean.TRUE;
-		adsState = new l0_2<>(initial == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : initial);
+		adsState = StateFlowKt.MutableStateFlow(initial == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : initial);
 		policy = new NoOpAdsPolicy();
 	}
 
