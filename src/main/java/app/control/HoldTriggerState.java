@@ -1,5 +1,7 @@
 package app.control;
 
+import strings.StringBuilders;
+
 /**
  * Immutable value type. Equality and hashing use both enabled and duration.
  */
@@ -48,6 +50,6 @@ public final class HoldTriggerState {
 
    @Override
    public final String toString() {
-      return i0.j_2.c(androidx.activity.f_2.a("HoldTriggerState(enabled=").append(enabled).append(", duration="), duration, ')');
+      return StringBuilders.appendToString(new StringBuilder("HoldTriggerState(enabled=").append(enabled).append(", duration="), duration, ')');
    }
 }

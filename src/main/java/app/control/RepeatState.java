@@ -1,5 +1,8 @@
 package app.control;
 
+import strings.HashCodes;
+import strings.StringBuilders;
+
 /**
  * Immutable repeat settings. Equality and hashing cover enabled, count and interval.
  */
@@ -49,13 +52,13 @@ public final class RepeatState {
       int result = (enabledHash != 0 ? 1 : enabledHash) * 31;
       // This chains the count into the hash with multiplier 31 before adding the interval. Equal
       // states therefore always hash alike.
-      int withCount = d9.b_2.a(this.count, result, 31);
+      int withCount = HashCodes.addHashCode(this.count, result, 31);
       return Integer.hashCode(this.interval) + withCount;
    }
 
    @Override
    public final String toString() {
-      return i0.j_2.c(androidx.activity.f_2.a("RepeatState(enabled=").append(enabled).append(", count=").append(count)
+      return StringBuilders.appendToString(new StringBuilder("RepeatState(enabled=").append(enabled).append(", count=").append(count)
               .append(", interval="), interval, ')');
    }
 }

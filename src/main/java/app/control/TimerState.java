@@ -1,5 +1,7 @@
 package app.control;
 
+import strings.StringBuilders;
+
 /**
  * Immutable timer setting. Equality and hashing use enabled and delay.
  */
@@ -46,6 +48,6 @@ public final class TimerState {
 
    @Override
    public final String toString() {
-      return i0.j_2.c(androidx.activity.f_2.a("TimerState(enabled=").append(enabled).append(", delay="), delay, ')');
+      return StringBuilders.appendToString(new StringBuilder("TimerState(enabled=").append(enabled).append(", delay="), delay, ')');
    }
 }

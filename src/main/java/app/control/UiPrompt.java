@@ -35,6 +35,6 @@ public final class UiPrompt {
 
    @Override
    public final String toString() {
-      return androidx.activity.f_2.a("UiPrompt(message=").append((Object) message).append(')').toString();
+      return new StringBuilder("UiPrompt(message=").append((Object) message).append(')').toString();
    }
 }

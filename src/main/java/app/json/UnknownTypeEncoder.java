@@ -5,6 +5,6 @@ public final class UnknownTypeEncoder implements com.google.firebase.encoders.Ob
     @Override
     public final void encode(Object obj, Object valueEncoderContext) {
         // Always throws. obj must not be null, because its class is read.
-        throw new com.google.firebase.encoders.EncodingException(androidx.activity.f_2.a("Couldn't find encoder for type ").append(obj.getClass().getCanonicalName()).toString());
+        throw new com.google.firebase.encoders.EncodingException(new StringBuilder("Couldn't find encoder for type ").append(obj.getClass().getCanonicalName()).toString());
     }
 }

@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import strings.StringBuilders;
 
 public final class RestoreErrorToast extends Lambda implements Function1 {
     public final BillingResult result;
@@ -19,6 +20,6 @@ public final class RestoreErrorToast extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Activity) obj, "$this$toastOnUi");
-        return i0.j_2.d(new StringBuilder().append("Error ["), this.result.getResponseCode(), "] while restoring. Please try again later.");
+        return StringBuilders.appendToString(new StringBuilder().append("Error ["), this.result.getResponseCode(), "] while restoring. Please try again later.");
     }
 }

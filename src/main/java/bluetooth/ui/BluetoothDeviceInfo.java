@@ -47,6 +47,6 @@ public final class BluetoothDeviceInfo {
     @Override
     public final String toString() {
         // The printed label is ConnectedDevice, not the class name.
-        return androidx.activity.f_2.a("ConnectedDevice(isConnected=").append(isConnected).append(", name=").append((Object) name).append(')').toString();
+        return new StringBuilder("ConnectedDevice(isConnected=").append(isConnected).append(", name=").append((Object) name).append(')').toString();
     }
 }

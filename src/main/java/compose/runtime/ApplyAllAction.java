@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import util.NullChecks;
 
 public final class ApplyAllAction extends Lambda implements Function3 {
     public final Object[] $appliers;
@@ -21,7 +22,7 @@ public final class ApplyAllAction extends Lambda implements Function3 {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         Applier applier = (Applier) first;
-        NullChecks.checkParameters(applier, "applier", (SlotWriter) second, "<anonymous parameter 1>",
+        NullChecks.checkNotNullParameters(applier, "applier", (SlotWriter) second, "<anonymous parameter 1>",
                 (Anchor) third, "<anonymous parameter 2>");
         // Calls down for each node in array order. An empty array leaves the applier untouched,
         // and the writer and anchor are ignored.

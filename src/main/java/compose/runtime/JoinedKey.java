@@ -1,6 +1,5 @@
 package compose.runtime;
 
-import androidx.activity.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class JoinedKey {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilders.of("JoinedKey(left=");
+        StringBuilder builder = new StringBuilder("JoinedKey(left=");
         builder.append(this.left);
         builder.append(", right=");
         builder.append(this.right);

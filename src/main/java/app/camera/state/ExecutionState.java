@@ -1,6 +1,7 @@
 package app.camera.state;
 
 import c0.r_2;
+import strings.HashCodes;
 
 /**
  * Data class holding the state of a trigger sequence.
@@ -98,7 +99,7 @@ public final class ExecutionState {
 		$result = r_2.a(startMillis, $result, 31);
 		// Throws if shutterPressed is null, while command may be null.
 		$result = (shutterPressed.hashCode() + $result) * 31;
-		$result = d9.b_2.a(currentStep, $result, 31);
+		$result = HashCodes.addHashCode(currentStep, $result, 31);
 		return $result + (command == null ? 0 : command.hashCode());
 	}
 

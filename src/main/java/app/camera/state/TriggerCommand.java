@@ -3,6 +3,7 @@ package app.camera.state;
 import c0.r_2;
 
 import app.control.VolumeKey;
+import strings.HashCodes;
 
 /**
  * The command to be executed.
@@ -90,7 +91,7 @@ public final class TriggerCommand {
 		int $result = keyCode.hashCode() * 31;
 		$result = r_2.a(timer, $result, 31);
 		$result = ($result + (triggerHoldDuration == null ? 0 : triggerHoldDuration.hashCode())) * 31;
-		$result = d9.b_2.a(repeatCount, $result, 31);
+		$result = HashCodes.addHashCode(repeatCount, $result, 31);
 		return Long.hashCode(repeatInterval) + $result;
 	}
 
