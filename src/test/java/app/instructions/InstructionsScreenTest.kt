@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
-/** J9: the instructions screen on its own, with plain lambdas for onBack and onDonate. */
+/** The instructions screen on its own, with plain lambdas for onBack and onDonate. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InstructionsScreenTest {
