@@ -424,7 +424,7 @@ public final class ShutterAnimationKt {
                }
 
                innerComposer.endReplaceableGroup();
-               float endProgress = ((Number) a2.o.h((Pair) SnapshotStateKt.derivedStateOf((Function0) endRange).getValue(), innerComposer).getValue())
+               float endProgress = ((Number) WindowProgress.windowProgress((Pair) SnapshotStateKt.derivedStateOf((Function0) endRange).getValue(), innerComposer).getValue())
                        .floatValue();
                innerComposer.startReplaceableGroup(1309749803);
                // The remaining-time ring is drawn only while a timed capture is partway through.
@@ -436,7 +436,7 @@ public final class ShutterAnimationKt {
                }
 
                innerComposer.endReplaceableGroup();
-               float startProgress = ((Number) a2.o.h((Pair) startState.getValue(), innerComposer).getValue()).floatValue();
+               float startProgress = ((Number) WindowProgress.windowProgress((Pair) startState.getValue(), innerComposer).getValue()).floatValue();
                innerComposer.startReplaceableGroup(1309750258);
                // The pre-start ring uses half the ring size as its stroke, so it fills the whole
                // circle area instead of a thin ring.

@@ -1,6 +1,6 @@
-@file:JvmName("o")
+@file:JvmName("WindowProgress")
 
-package a2
+package app.control
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,7 +13,7 @@ import androidx.compose.runtime.withFrameMillis
  * window to 1 at its end; it is updated on every frame until the window has passed.
  */
 @Suppress("UNCHECKED_CAST")
-fun h(window: Pair<Long, Long>, composer: Composer): State<Float> =
+fun windowProgress(window: Pair<Long, Long>, composer: Composer): State<Float> =
     (windowProgressState as (Pair<Long, Long>, Composer, Int) -> State<Float>)(window, composer, 0)
 
 private val windowProgressState: @Composable (Pair<Long, Long>) -> State<Float> = { window ->
