@@ -29,52 +29,52 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
 
     override fun getCommandFlow() = events.asSharedFlow()
 
-    override fun execute(timerAndCount: TriggerCommand) {
+    override fun execute(command: TriggerCommand) {
         // Only one run is active at a time; starting a new command cancels the previous one once
         // the new job is in place, and the previous one's completion handler then releases keys.
         val previous = job
         val callback = getCallback()
         var repeatCounter = 0
 
-        val j0 = CoroutineScope(scope.coroutineContext).launch { repeatCounter = 0
-            events.emit(ExecutionState(true, System.currentTimeMillis() + timerAndCount.timer, ShutterState.Idle.INSTANCE, 0, timerAndCount, 18))
+        val newJob = CoroutineScope(scope.coroutineContext).launch { repeatCounter = 0
+            events.emit(ExecutionState(true, System.currentTimeMillis() + command.timer, ShutterState.Idle.INSTANCE, 0, command, 18))
             // One extra millisecond past the countdown, so the first press lands after the
             // advertised deadline.
-            delay(timerAndCount.timer + 1)
-            while (repeatCounter < timerAndCount.repeatCount) {
+            delay(command.timer + 1)
+            while (repeatCounter < command.repeatCount) {
                 ++repeatCounter
-                val shutterState = timerAndCount.triggerHoldDuration?.let { ShutterState.Timed(it) }?: ShutterState.Held.INSTANCE
-                events.emit(ExecutionState(true, 0, shutterState, repeatCounter, timerAndCount, 6))
-                callback.sendKeyCode(timerAndCount.keyCode.keyCode)
+                val shutterState = command.triggerHoldDuration?.let { ShutterState.Timed(it) }?: ShutterState.Held.INSTANCE
+                events.emit(ExecutionState(true, 0, shutterState, repeatCounter, command, 6))
+                callback.sendKeyCode(command.keyCode.keyCode)
                 // Without a hold duration the key is held for 1 ms, a tap; with one, the key stays
                 // down for that many ms.
-                delay(timerAndCount.triggerHoldDuration ?: 1)
+                delay(command.triggerHoldDuration ?: 1)
                 callback.releaseKeys()
                 // A 1 ms gap after release so consecutive presses are seen as separate.
                 delay(1)
-                if (repeatCounter < timerAndCount.repeatCount) {
-                    events.emit(ExecutionState(true, System.currentTimeMillis() + timerAndCount.repeatInterval, ShutterState.Idle.INSTANCE, repeatCounter, timerAndCount, 2))
-                    delay(timerAndCount.repeatInterval)
+                if (repeatCounter < command.repeatCount) {
+                    events.emit(ExecutionState(true, System.currentTimeMillis() + command.repeatInterval, ShutterState.Idle.INSTANCE, repeatCounter, command, 2))
+                    delay(command.repeatInterval)
                 }
                 else {
                     // The last step emits a stopped state instead of waiting out another interval.
-                    events.emit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
+                    events.emit(ExecutionState(false, 0, null, repeatCounter, command, 14))
                 }
             }
             // A repeatCount of zero or less skips the loop; the run still ends with a stopped state.
-            if (repeatCounter == 0) events.emit(ExecutionState(false, 0, null, 0, timerAndCount, 14))
+            if (repeatCounter == 0) events.emit(ExecutionState(false, 0, null, 0, command, 14))
         }
         // Runs on normal finish too, clearing the job unless a newer one replaced it; a cancelled
         // or failed run gets the key release here, and the stopped state unless a newer run goes on.
-        j0.invokeOnCompletion { throwable ->
-            if (job === j0) job = null
+        newJob.invokeOnCompletion { throwable ->
+            if (job === newJob) job = null
             if (throwable != null) {
                 Log.i("CameraShutterApp",  "startCommand: job onException $throwable")
-                if (job == null) events.tryEmit(ExecutionState(false, 0, null, repeatCounter, timerAndCount, 14))
+                if (job == null) events.tryEmit(ExecutionState(false, 0, null, repeatCounter, command, 14))
                 callback.releaseKeys()
             }
         }
-        job =j0
+        job =newJob
         previous?.cancel()
     }
     abstract fun getCallback(): KeyReporter
@@ -83,12 +83,12 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
      * Cancels the current run and returns it, or null when nothing is running.
      */
     override fun getExecutionFlow(): Job? {
-        val j0 = job
-        if (j0 != null) {
-            Log.d("CameraShutterApp", "cancelJob: requested $j0")
-            j0.cancel()
+        val current = job
+        if (current != null) {
+            Log.d("CameraShutterApp", "cancelJob: requested $current")
+            current.cancel()
             job = null
         }
-        return j0
+        return current
     }
 }
