@@ -39,7 +39,7 @@ public final class ControlViewModel extends ViewModel {
         // settings.
         this.controlState = y0_2.B(this.license.getControls());
         this.message = StateFlowKt.MutableStateFlow(new UiPrompt(null));
-        this.ready = this.repository.getAdsFlow();
+        this.ready = this.repository.getEnabledFlow();
         this.executionState = this.repository.getCommandFlow();
         this.pendingTrigger = StateFlowKt.MutableStateFlow(null);
         PendingTriggerRunnerKt.runPendingTriggers(this);

@@ -62,7 +62,7 @@ class BluetoothRepository(context: Context) : ShutterRepositoryBase(context) {
         override suspend fun emit(value: BluetoothDevice?) {
             repository.enabledState.tryEmit(value != null)
             if (value == null) {
-                repository.executionFlow
+                repository.cancelJob()
             }
         }
     }

@@ -187,7 +187,7 @@ public final class ConnectionComponentKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ConnectionViewModel) this.receiver).appContainer.getExecutionFlow();
+                    ((ConnectionViewModel) this.receiver).appContainer.cancelJob();
                     HidManager manager = HidManager.Companion.getInstance();
                     BluetoothDevice device = manager.getConnectedDevice().getValue();
                     if (device != null) {

@@ -46,7 +46,7 @@ class MainScreenTest {
 
     private fun connectHost() {
         connectHostPhone()
-        runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().adsFlow.first { it } } }
+        runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().enabledFlow.first { it } } }
     }
 
     private fun shutterEnded() = runBlocking {

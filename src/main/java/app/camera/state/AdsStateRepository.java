@@ -32,7 +32,7 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 	}
 
 	@Override
-	public final SharedFlow<Boolean> getAdsFlow() {
+	public final SharedFlow<Boolean> getEnabledFlow() {
 		return adsState;
 	}
 

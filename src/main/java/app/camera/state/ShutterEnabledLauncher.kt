@@ -33,7 +33,7 @@ class ShutterEnabledLauncher(private val owner: CameraStateManager, completion: 
     }
 
     suspend fun run() {
-        owner.trigger.getAdsFlow()
+        owner.trigger.getEnabledFlow()
             .distinctUntilChanged()
             .collect(ShutterEnabledCollector(owner))
     }

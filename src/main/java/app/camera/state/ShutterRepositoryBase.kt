@@ -24,7 +24,7 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
      * collectors see the current state, starting as false.
      */
     internal val enabledState = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST).also { it.tryEmit(false) }
-    override fun getAdsFlow(): SharedFlow<Boolean> = enabledState
+    override fun getEnabledFlow(): SharedFlow<Boolean> = enabledState
     private val events = MutableSharedFlow<ExecutionState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override fun getCommandFlow() = events.asSharedFlow()
@@ -82,7 +82,7 @@ abstract class ShutterRepositoryBase(context: Context) : TriggerController {
     /**
      * Cancels the current run and returns it, or null when nothing is running.
      */
-    override fun getExecutionFlow(): Job? {
+    override fun cancelJob(): Job? {
         val current = job
         if (current != null) {
             Log.d("CameraShutterApp", "cancelJob: requested $current")

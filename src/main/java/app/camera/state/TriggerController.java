@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 public interface TriggerController {
 
 	/**
-	 * Flow of the current ExecutionState.
+	 * Cancels the running command and returns its job, or null when nothing runs.
 	 */
-	public Job getExecutionFlow();
+	public Job cancelJob();
 
 	/**
 	 * Executes a trigger command.
@@ -19,7 +19,7 @@ public interface TriggerController {
 	public SharedFlow<ExecutionState> getCommandFlow();
 
 	/**
-	 * State flow of ads
+	 * Flow of whether the shutter is enabled (a host is connected)
 	 * */
-	public SharedFlow<Boolean> getAdsFlow();
+	public SharedFlow<Boolean> getEnabledFlow();
 }

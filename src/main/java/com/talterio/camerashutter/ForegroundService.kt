@@ -113,14 +113,14 @@ class ForegroundService : Service() {
             "ForegroundService.action.STOP_SERVICE" -> {
                 Log.i(CameraShutterApp.TAG, "onStartCommand: Stopping service")
                 stopForeground(STOP_FOREGROUND_REMOVE)
-                getController().executionFlow
+                getController().cancelJob()
             }
 
 
             "ForegroundService.action.DESTROY_SERVICE" -> {
                 Log.i(CameraShutterApp.TAG, "onStartCommand: Destroy service")
                 stopForeground(STOP_FOREGROUND_REMOVE)
-                getController().executionFlow
+                getController().cancelJob()
                 stopSelf()
             }
         }

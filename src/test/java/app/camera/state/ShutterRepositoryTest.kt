@@ -30,7 +30,7 @@ class ShutterRepositoryTest {
     fun connectHost() {
         connectHostPhone()
         repository = BluetoothRepository.FACTORY.get()
-        runBlocking { withTimeout(2000) { repository.adsFlow.first { it } } }
+        runBlocking { withTimeout(2000) { repository.enabledFlow.first { it } } }
     }
 
     private fun reports() = HidHostShadow.current.reports.map { it.toList() }
@@ -59,7 +59,7 @@ class ShutterRepositoryTest {
         val pressed = withTimeout(3000) { repository.commandFlow.first { it.shutterPressed is ShutterState.Timed } }
         val (start, end) = ShutterEndRange(pressed).invoke() as Pair<*, *>
         assertTrue(System.currentTimeMillis() in start as Long until end as Long)
-        repository.executionFlow
+        repository.cancelJob()
         Unit
     }
 
@@ -67,8 +67,8 @@ class ShutterRepositoryTest {
     fun cancellingReleasesTheHeldKeyAndStops() = runBlocking {
         repository.execute(TriggerCommand(VolumeKey.VolumeUp, 0L, null, 2, 10_000L))
         withTimeout(3000) { repository.commandFlow.first { it.currentStep == 1 && it.shutterPressed === ShutterState.Idle.INSTANCE } }
-        // Reading executionFlow cancels the running command, as the Stop action does.
-        assertTrue(repository.executionFlow != null)
+        // cancelJob() cancels the running command, as the Stop action does.
+        assertTrue(repository.cancelJob() != null)
         val stopped = withTimeout(3000) { repository.commandFlow.first { !it.running } }
         assertEquals(1, stopped.currentStep)
         assertArrayEquals(byteArrayOf(3, 0, 0), HidHostShadow.current.reports.last())
@@ -91,7 +91,7 @@ class ShutterRepositoryTest {
         Thread.sleep(300)
         // The replaced run's end neither stops the new one's state nor drops the new job.
         assertTrue(repository.commandFlow.first().running)
-        assertTrue(repository.executionFlow != null)
+        assertTrue(repository.cancelJob() != null)
         withTimeout(3000) { repository.commandFlow.first { !it.running } }
         Unit
     }

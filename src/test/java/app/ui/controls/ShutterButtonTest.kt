@@ -58,7 +58,7 @@ class ShutterButtonTest {
 
     @After
     fun stopTheCommand() {
-        viewModel.repository.executionFlow
+        viewModel.repository.cancelJob()
     }
 
     /** The ring test shows CountdownOverlay alone, fed by the view model's execution state. */
@@ -114,7 +114,7 @@ class ShutterButtonTest {
         assertEquals(Long.MAX_VALUE, (held.shutterPressed as ShutterState.Timed).durationMillis)
         assertEquals(1, held.currentStep)
         assertEquals(listOf(press), reports())
-        viewModel.repository.executionFlow
+        viewModel.repository.cancelJob()
         rule.waitUntil(3000) { reports().size == 2 }
     }
 
@@ -131,6 +131,6 @@ class ShutterButtonTest {
         }
         val progress = rule.onAllNodes(ring).fetchSemanticsNodes().first().config[SemanticsProperties.ProgressBarRangeInfo].current
         assertTrue(progress > 0f && progress < 1f)
-        viewModel.repository.executionFlow
+        viewModel.repository.cancelJob()
     }
 }

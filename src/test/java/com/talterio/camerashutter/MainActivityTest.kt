@@ -107,7 +107,7 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         HidHostShadow.connectHost("00:11:22:33:44:55")
         shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().adsFlow.first { it } } }
+        runBlocking { withTimeout(2000) { BluetoothRepository.FACTORY.get().enabledFlow.first { it } } }
         rule.onNodeWithContentDescription("shutter").performClick()
         val deadline = System.currentTimeMillis() + 3000
         while (HidHostShadow.current.reports.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
