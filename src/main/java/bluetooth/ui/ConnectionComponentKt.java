@@ -210,7 +210,7 @@ public final class ConnectionComponentKt {
                 public final Object invoke() {
                     ((ConnectionViewModel) this.receiver).appContainer.getAppContext()
                             .startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_DISCOVERABLE")
-                            .setFlags(268435456));
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
             }
@@ -273,7 +273,7 @@ public final class ConnectionComponentKt {
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                     Intrinsics.checkNotNullExpressionValue(uri, "fromParts(\"package\", packageName, null)");
                     intent.setData(uri);

@@ -34,13 +34,13 @@ public final class RateAppAction extends Lambda implements Function0 {
         // The event is logged before the launch attempt, so it is counted even when no market app
         // exists.
         FirebaseAnalytics.getInstance(context).logEvent("rating_open_app_market", null);
-        Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", context.getPackageName()));
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(\"market://details?id=$packageName\")");
-        Intent intent = new Intent("android.intent.action.VIEW", parse);
+        Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", context.getPackageName()));
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(\"market://details?id=$packageName\")");
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, "Unable to find market app", 1).show();
+            Toast.makeText(context, "Unable to find market app", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
