@@ -37,17 +37,17 @@ public final /* data */ class ControlState {
      * Bit mask picks which arguments fall back to the current value: 1 timer, 2 hold trigger, 4
      * repeat, 8 key. Passing 7 replaces only the key, 14 only the timer.
      */
-    public static ControlState copy$default(ControlState controlState, TimerState timerState, HoldTriggerState holdTriggerState, RepeatState repeatState, VolumeKey volumeKey, int i) {
-        if ((i & 1) != 0) {
+    public static ControlState copy$default(ControlState controlState, TimerState timerState, HoldTriggerState holdTriggerState, RepeatState repeatState, VolumeKey volumeKey, int mask) {
+        if ((mask & 1) != 0) {
             timerState = controlState.timerState;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             holdTriggerState = controlState.holdTriggerState;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             repeatState = controlState.repeatState;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             volumeKey = controlState.keyCode;
         }
         Intrinsics.checkNotNullParameter(timerState, "timerState");

@@ -30,7 +30,7 @@ public final class SelectKeyAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(volumeKey, "keyCode");
         // Mask 7 keeps timer, hold trigger and repeat parts, replacing only the key, which is then
         // persisted.
-        controlViewModel.setControlState(ControlState.copy$default(controlViewModel.getControlState(), (TimerState) null, (HoldTriggerState) null, (RepeatState) null, volumeKey, 7));
+        controlViewModel.setControlState(ControlState.copy$default(controlViewModel.getControlState(), null, null, null, volumeKey, 7));
         return Unit.INSTANCE;
     }
 }

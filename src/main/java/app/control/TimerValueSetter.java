@@ -16,10 +16,10 @@ public final class TimerValueSetter extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        int p1 = ((Number) obj).intValue();
+        int delay = ((Number) obj).intValue();
         ControlViewModel $this$setTimerValue = (ControlViewModel) this.receiver;
         // Mask 14 replaces only the timer part; other parts keep their current values.
-        $this$setTimerValue.setControlState(ControlState.copy$default($this$setTimerValue.getControlState(), new TimerState(p1, true), (HoldTriggerState) null, (RepeatState) null, (VolumeKey) null, 14));
+        $this$setTimerValue.setControlState(ControlState.copy$default($this$setTimerValue.getControlState(), new TimerState(delay, true), null, null, null, 14));
         return Unit.INSTANCE;
     }
 }

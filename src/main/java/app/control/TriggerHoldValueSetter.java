@@ -15,10 +15,10 @@ public final class TriggerHoldValueSetter extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke(Object obj) {
-        int p1 = ((Number) obj).intValue();
+        int duration = ((Number) obj).intValue();
         ControlViewModel $this$setTriggerHoldValue = (ControlViewModel) this.receiver;
         // Mask 13 replaces only the hold-trigger part, keeping timer, repeat and key.
-        $this$setTriggerHoldValue.setControlState(ControlState.copy$default($this$setTriggerHoldValue.getControlState(), (TimerState) null, new HoldTriggerState(p1, true), (RepeatState) null, (VolumeKey) null, 13));
+        $this$setTriggerHoldValue.setControlState(ControlState.copy$default($this$setTriggerHoldValue.getControlState(), null, new HoldTriggerState(duration, true), null, null, 13));
         return Unit.INSTANCE;
     }
 }

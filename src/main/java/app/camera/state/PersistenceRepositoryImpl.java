@@ -81,7 +81,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 		try {
 			// An empty or missing string may parse to null or throw; both fall back to the default
 			// below.
-			result = (SettingsState) gson.fromJson(prefs.getString(KEY_SETTINGS_STATE, ""), SettingsState.class);
+			result = gson.fromJson(prefs.getString(KEY_SETTINGS_STATE, ""), SettingsState.class);
 		} catch (final Exception e) {
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting SettingsState", e);
 		}
@@ -104,7 +104,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 	public final StatisticState getStatistic() {
 		StatisticState result = null;
 		try {
-			result = (StatisticState) gson.fromJson(prefs.getString(KEY_STATISTIC, ""), StatisticState.class);
+			result = gson.fromJson(prefs.getString(KEY_STATISTIC, ""), StatisticState.class);
 		} catch (final Exception e) {
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting StatisticState", e);
 		}
@@ -130,7 +130,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 	public final ControlState getControls() {
 		ControlState result = null;
 		try {
-			result = (ControlState) gson.fromJson(prefs.getString(KEY_CONTROL_STATE, ""), ControlState.class);
+			result = gson.fromJson(prefs.getString(KEY_CONTROL_STATE, ""), ControlState.class);
 		} catch (final Exception e) {
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting ControlState", e);
 		}
