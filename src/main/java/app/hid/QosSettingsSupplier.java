@@ -17,6 +17,6 @@ public final class QosSettingsSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // Arguments follow the platform constructor order: service type, token rate, token bucket
         // size, peak bandwidth, latency, delay variation.
-        return new BluetoothHidDeviceAppQosSettings(1, 800, 9, 0, 11250, -1);
+        return new BluetoothHidDeviceAppQosSettings(BluetoothHidDeviceAppQosSettings.SERVICE_BEST_EFFORT, 800, 9, 0, 11250, BluetoothHidDeviceAppQosSettings.MAX);
     }
 }

@@ -1,5 +1,6 @@
 package app.hid;
 
+import android.bluetooth.BluetoothHidDevice;
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +18,6 @@ public final class SdpSettingsSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // The same descriptor array as HidConfig, so the report layout the host learns matches
         // what KeyboardSender sends.
-        return new BluetoothHidDeviceAppSdpSettings("Bluetooth Shutter", "Programmable camera shutter", "bla", (byte) -64, HidConfig.reportDescriptor);
+        return new BluetoothHidDeviceAppSdpSettings("Bluetooth Shutter", "Programmable camera shutter", "bla", BluetoothHidDevice.SUBCLASS1_COMBO, HidConfig.reportDescriptor);
     }
 }
