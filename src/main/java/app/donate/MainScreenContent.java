@@ -27,25 +27,25 @@ import x.p1;
  * SettingsViewModel.
  */
 public final class MainScreenContent extends Lambda implements Function3 {
-    public final Function0<Unit> $this_Room_databaseBuilder;
-    public final Function0<Unit> $this_compat;
-    public final Function0<Unit> $MutableConnectionStatus;
-    public final Function0<Unit> $Metadata;
-    public final Function0<Unit> $this_deleteAction;
-    public final int $Effect;
+    public final Function0<Unit> $onInstructions;
+    public final Function0<Unit> $onPremium;
+    public final Function0<Unit> $onRestore;
+    public final Function0<Unit> $onRate;
+    public final Function0<Unit> $onFeedback;
+    public final int $dirty;
 
     /**
-     * Field names do not match the callbacks; in order they hold onInstructions, onPremium,
-     * onRestore, onRate, onFeedback, then MainScreen's dirty flags.
+     * The callbacks onInstructions, onPremium, onRestore, onRate, onFeedback, then MainScreen's
+     * dirty flags.
      */
-    public MainScreenContent(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, int i) {
+    public MainScreenContent(Function0<Unit> onInstructions, Function0<Unit> onPremium, Function0<Unit> onRestore, Function0<Unit> onRate, Function0<Unit> onFeedback, int dirty) {
         super(3);
-        this.$this_Room_databaseBuilder = function0;
-        this.$this_compat = function02;
-        this.$MutableConnectionStatus = function03;
-        this.$Metadata = function04;
-        this.$this_deleteAction = function05;
-        this.$Effect = i;
+        this.$onInstructions = onInstructions;
+        this.$onPremium = onPremium;
+        this.$onRestore = onRestore;
+        this.$onRate = onRate;
+        this.$onFeedback = onFeedback;
+        this.$dirty = dirty;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             SettingsViewModel model = (SettingsViewModel) viewModel;
             // Shifting by 3 moves each callback slot one position up, because SettingsContent
             // takes the view model as its first parameter; slot 1 of the result stays 0.
-            SettingsScreen.SettingsContent(model, this.$this_Room_databaseBuilder, this.$this_compat, this.$MutableConnectionStatus, this.$Metadata, this.$this_deleteAction, $this$MainScreen, 0 | (((this.$Effect << 3) & 112) | ((this.$Effect << 3) & 896) | ((this.$Effect << 3) & 7168) | ((this.$Effect << 3) & 57344) | ((this.$Effect << 3) & 458752)));
+            SettingsScreen.SettingsContent(model, this.$onInstructions, this.$onPremium, this.$onRestore, this.$onRate, this.$onFeedback, $this$MainScreen, 0 | (((this.$dirty << 3) & 112) | ((this.$dirty << 3) & 896) | ((this.$dirty << 3) & 7168) | ((this.$dirty << 3) & 57344) | ((this.$dirty << 3) & 458752)));
         } else {
             $this$MainScreen.skipToGroupEnd();
         }

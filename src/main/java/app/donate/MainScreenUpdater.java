@@ -10,24 +10,24 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs MainScreen when a recomposition is requested.
  */
 public final class MainScreenUpdater extends Lambda implements Function2 {
-    public final int $Effect;
-    public final Function0<Unit> $MutableConnectionStatus;
-    public final Function0<Unit> $this_Room_databaseBuilder;
-    public final Function0<Unit> $this_compat;
-    public final Function0<Unit> $this_deleteAction;
-    public final Function0<Unit> $Metadata;
+    public final int $changed;
+    public final Function0<Unit> $onRate;
+    public final Function0<Unit> $onInstructions;
+    public final Function0<Unit> $onPremium;
+    public final Function0<Unit> $onRestore;
+    public final Function0<Unit> $onFeedback;
 
     /**
-     * Arguments arrive in MainScreen order, even though some field names differ.
+     * Arguments arrive in MainScreen order.
      */
-    public MainScreenUpdater(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, int i) {
+    public MainScreenUpdater(Function0<Unit> onInstructions, Function0<Unit> onPremium, Function0<Unit> onRestore, Function0<Unit> onRate, Function0<Unit> onFeedback, int changed) {
         super(2);
-        this.$this_Room_databaseBuilder = function0;
-        this.$this_compat = function02;
-        this.$this_deleteAction = function03;
-        this.$MutableConnectionStatus = function04;
-        this.$Metadata = function05;
-        this.$Effect = i;
+        this.$onInstructions = onInstructions;
+        this.$onPremium = onPremium;
+        this.$onRestore = onRestore;
+        this.$onRate = onRate;
+        this.$onFeedback = onFeedback;
+        this.$changed = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MainScreenUpdater extends Lambda implements Function2 {
         Composer it = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the call to recompose rather than reuse its old state.
-        MainScreenKt.MainScreen(this.$this_Room_databaseBuilder, this.$this_compat, this.$this_deleteAction, this.$MutableConnectionStatus, this.$Metadata, it, this.$Effect | 1);
+        MainScreenKt.MainScreen(this.$onInstructions, this.$onPremium, this.$onRestore, this.$onRate, this.$onFeedback, it, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }
