@@ -31,12 +31,12 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$OutlinedButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         Composer $composer = composer;
         // Skips recomposition only when the changed bits say inputs are unchanged and the composer
         // allows skipping.
-        if ((i & 81) != 16 || !$composer.getSkipping()) {
+        if ((changed & 81) != 16 || !$composer.getSkipping()) {
             String str = this.$viewModel.getControlState().keyCode.label;
             h5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
             // Build the filled drop-down arrow icon once and cache it.

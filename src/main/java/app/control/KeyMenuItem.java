@@ -25,12 +25,12 @@ public final class KeyMenuItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$DropdownMenuItem = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         Composer $composer = composer;
         // Same skip rule as the button body: recompose unless inputs are unchanged and skipping is
         // allowed.
-        if ((i & 81) != 16 || !$composer.getSkipping()) {
+        if ((changed & 81) != 16 || !$composer.getSkipping()) {
             h5_2.b(this.$key.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         } else {
             $composer.skipToGroupEnd();

@@ -52,11 +52,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope MainScreen = (ColumnScope) obj;
         Composer $this$MainScreen = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(MainScreen, "$this$MainScreen");
         // 81 masks the low bits of the scope and composer slots; the value 16 means both
         // unchanged, allowing a skip.
-        if (((i & 81) ^ 16) != 0 || !$this$MainScreen.getSkipping()) {
+        if (((changed & 81) ^ 16) != 0 || !$this$MainScreen.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
             Modifier m = p1.f(PaddingModifiers.padding(Modifier.Companion, 16));
             String string = r8.a_2.C($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);

@@ -39,32 +39,32 @@ import x.p1;
  */
 public final class MainScreenKt {
     /**
-     * Each of the five callbacks gets a 3-bit slot in i, starting at bit 1: onInstructions bits
+     * Each of the five callbacks gets a 3-bit slot in changed, starting at bit 1: onInstructions bits
      * 1-3, onPremium 4-6, and so on up to onFeedback at 13-15.
      */
-    public static final void MainScreen(Function0<Unit> onInstructions, Function0<Unit> onPremium, Function0<Unit> onRestore, Function0<Unit> onRate, Function0<Unit> onFeedback, Composer composer, int i) {
+    public static final void MainScreen(Function0<Unit> onInstructions, Function0<Unit> onPremium, Function0<Unit> onRestore, Function0<Unit> onRate, Function0<Unit> onFeedback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onInstructions, "onInstructions");
         Intrinsics.checkNotNullParameter(onPremium, "onPremium");
         Intrinsics.checkNotNullParameter(onRestore, "onRestore");
         Intrinsics.checkNotNullParameter(onRate, "onRate");
         Intrinsics.checkNotNullParameter(onFeedback, "onFeedback");
         Composer composerImpl = composer.startRestartGroup(182107836);
-        int dirty = i;
+        int dirty = changed;
         // A slot left at zero means the caller gave no stability info, so the slot is filled by
         // comparing with the remembered value: 4 when changed, 2 when equal.
-        if ((14 & i) == 0) {
+        if ((14 & changed) == 0) {
             dirty |= composerImpl.changed(onInstructions) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(onPremium) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(onRestore) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             dirty |= composerImpl.changed(onRate) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
+        if ((57344 & changed) == 0) {
             dirty |= composerImpl.changed(onFeedback) ? 16384 : 8192;
         }
         // 46811 masks the low two bits of every slot, and 9362 means all five are "equal" (2 in
@@ -151,7 +151,7 @@ public final class MainScreenKt {
         if (endRestartGroup != null) {
             // Restart re-invokes MainScreen with the caller's original flags, not the computed
             // dirty.
-            endRestartGroup.updateScope(new MainScreenUpdater(onInstructions, onPremium, onRestore, onRate, onFeedback, i));
+            endRestartGroup.updateScope(new MainScreenUpdater(onInstructions, onPremium, onRestore, onRate, onFeedback, changed));
         }
     }
 }

@@ -10,13 +10,13 @@ public final class BluetoothDeviceInfo {
     /**
      * The int is ignored. Both extra constructors give a disconnected device with a null name.
      */
-    public BluetoothDeviceInfo(int i) {
+    public BluetoothDeviceInfo(int mask) {
         this(null, false);
     }
 
-    public BluetoothDeviceInfo(String str, boolean z) {
-        isConnected = z;
-        name = str;
+    public BluetoothDeviceInfo(String deviceName, boolean connected) {
+        isConnected = connected;
+        name = deviceName;
     }
 
     public BluetoothDeviceInfo() {
