@@ -20,14 +20,14 @@ val BluetoothRepository.createConnectionStateFlow
             runCatching { appContext.unregisterReceiver(stateReceiver) }
         }
         connectionFlow = this
-        val iff = IntentFilter()
-        iff.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED)
-        iff.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        iff.addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
-        iff.addAction(BluetoothDevice.ACTION_ACL_CONNECTED)
-        iff.addAction(BluetoothDevice.ACTION_FOUND)
-        iff.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED)
-        appContext.registerReceiver(stateReceiver, iff)
+        val filter = IntentFilter()
+        filter.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED)
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
+        filter.addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
+        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED)
+        filter.addAction(BluetoothDevice.ACTION_FOUND)
+        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED)
+        appContext.registerReceiver(stateReceiver, filter)
         // Emits the current state at once, because the receiver only reports later changes.
         send(BluetoothRepository.currentState(this@createConnectionStateFlow))
         // Keeps the producer alive until the collector cancels, which triggers the close handler.

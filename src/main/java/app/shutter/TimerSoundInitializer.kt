@@ -23,9 +23,9 @@ suspend fun initiateTimerSound(
     val min = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
     // Each command either pauses the sound or schedules it to start so that it ends right at
     // startMillis.
-    ForegroundService.getController().commandFlow.collectLatest { r ->
+    ForegroundService.getController().commandFlow.collectLatest { state ->
         when {
-            !(r.running && r.started) -> {
+            !(state.running && state.started) -> {
                 if (player.isPlaying)
                     player.pause()
             }
@@ -33,7 +33,7 @@ suspend fun initiateTimerSound(
                 // Rewinds first so a replay or a skipped start begins from the top.
                 player.seekTo(0)
                 val soundEnabled = PersistenceRepositoryImpl.CREATOR.get().settings.soundEnabled
-                val diff = r.startMillis - System.currentTimeMillis()
+                val diff = state.startMillis - System.currentTimeMillis()
                 val duration = player.duration
                 // Skipped when the countdown is shorter than the clip: with 3000 ms left and a
                 // 2000 ms clip it waits 1000 ms; with 1500 ms left nothing plays.

@@ -138,7 +138,7 @@ class ForegroundService : Service() {
             .setContentIntent(
                 PendingIntent.getActivity(
                     this,
-                    0,
+                    REQUEST_CODE,
                     Intent(this, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
 
                     PendingIntent.FLAG_IMMUTABLE
@@ -149,7 +149,7 @@ class ForegroundService : Service() {
                     null,
                     "Stop",
                     PendingIntent.getService(
-                        this, 0,
+                        this, REQUEST_CODE,
                         Intent(this, ForegroundService::class.java).apply {
                             // The Stop action sends this action back to onStartCommand, which
                             // removes the foreground notification.
