@@ -53,9 +53,9 @@ public final class ControlViewModel extends ViewModel {
      * Updates the in-memory state first, then persists, so observers see the new value even if
      * saving is slow.
      */
-    public final void setControlState(ControlState controlState2) {
-        this.controlState.setValue(controlState2);
-        this.license.saveControls(controlState2);
+    public final void setControlState(ControlState controlState) {
+        this.controlState.setValue(controlState);
+        this.license.saveControls(controlState);
     }
 
     /** Sets the repeat count and keeps the interval. */

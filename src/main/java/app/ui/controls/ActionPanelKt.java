@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.Shape;
  * through bit 11 content).
  */
 public final class ActionPanelKt {
-    public static final void ActionPanel(Function0<Unit> onClick, Modifier modifier, PressHandler target, Function0<Unit> onDismiss, boolean enabled, MutableInteractionSource interactionSource, ButtonElevation spec, Shape shape, BorderStroke holder, ButtonColors colors, PaddingValues sliderColors, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changedValue, int changedValue2, int defaultValue) {
+    public static final void ActionPanel(Function0<Unit> onClick, Modifier modifier, PressHandler target, Function0<Unit> onDismiss, boolean enabled, MutableInteractionSource interactionSource, ButtonElevation spec, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changedValue, int changedValue2, int defaultValue) {
         int dirty = changedValue;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -115,20 +115,20 @@ public final class ActionPanelKt {
         } else if ((changedValue & 29360128) == 0) {
             dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
-        int holderDefault = defaultValue & 256;
-        if (holderDefault != 0) {
+        int borderDefault = defaultValue & 256;
+        if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changedValue & 234881024) == 0) {
-            dirty |= composerImpl.changed(holder) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(border) ? 67108864 : 33554432;
         }
-        // colors and, below, sliderColors follow the same pattern as spec, because their defaults
+        // colors and, below, contentPadding follow the same pattern as spec, because their defaults
         // are read from the composer rather than being constants.
         if ((changedValue & 1879048192) == 0) {
             dirty |= (defaultValue & 512) == 0 && composerImpl.changed(colors) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changedValue2 & 14) == 0) {
-            dirty2 = changedValue2 | ((defaultValue & 1024) == 0 && composerImpl.changed(sliderColors) ? 4 : 2);
+            dirty2 = changedValue2 | ((defaultValue & 1024) == 0 && composerImpl.changed(contentPadding) ? 4 : 2);
         } else {
             dirty2 = changedValue2;
         }
@@ -137,21 +137,21 @@ public final class ActionPanelKt {
         } else if ((changedValue2 & 112) == 0) {
             dirty2 |= composerImpl.changed(content) ? 32 : 16;
         }
-        BorderStroke holderLocal;
+        BorderStroke borderLocal;
         MutableInteractionSource interactionSourceLocal;
         Shape shapeLocal;
         ButtonColors colorsLocal;
-        PaddingValues sliderColorsLocal;
+        PaddingValues contentPaddingLocal;
         // Skip only when every tracked field reads "unchanged" and the composer allows skipping;
         // the masks test the low bit pair of each 3-bit field, so one changed argument forces
         // recomposition.
         if (((1533916891 & dirty) ^ 306783378) == 0 && ((dirty2 & 91) ^ 18) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            holderLocal = holder;
+            borderLocal = border;
             interactionSourceLocal = interactionSource;
             shapeLocal = shape;
             colorsLocal = colors;
-            sliderColorsLocal = sliderColors;
+            contentPaddingLocal = contentPadding;
         } else {
             composerImpl.startDefaults();
             // Bit 0 of changedValue is set by the restart lambda; when recomposing without
@@ -166,16 +166,16 @@ public final class ActionPanelKt {
                 }
                 interactionSourceLocal = interactionSource;
                 shapeLocal = shape;
-                holderLocal = holder;
+                borderLocal = border;
                 colorsLocal = colors;
-                sliderColorsLocal = sliderColors;
+                contentPaddingLocal = contentPadding;
                 dirty = (defaultValue & 512) != 0 ? dirty & -1879048193 : dirty;
                 dirty2 = (defaultValue & 1024) != 0 ? dirty2 & -15 : dirty2;
                 specLocal = spec;
             } else {
                 modifierLocal = modifierDefault != 0 ? Modifier.Companion : modifierLocal;
-                // holder defaults to null and is only replaced when the caller supplied it.
-                holderLocal = null;
+                // border defaults to null and is only replaced when the caller supplied it.
+                borderLocal = null;
                 if (targetDefault != 0) {
                     targetLocal = null;
                 }
@@ -204,8 +204,8 @@ public final class ActionPanelKt {
                     specLocal = spec;
                 }
                 shapeLocal = shapeDefault != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-                if (holderDefault == 0) {
-                    holderLocal = holder;
+                if (borderDefault == 0) {
+                    borderLocal = border;
                 }
                 if ((defaultValue & 512) != 0) {
                     colorsLocal = f0.a(composerImpl, 32768);
@@ -214,10 +214,10 @@ public final class ActionPanelKt {
                     colorsLocal = colors;
                 }
                 if ((defaultValue & 1024) != 0) {
-                    sliderColorsLocal = ButtonDefaults.INSTANCE.getContentPadding();
+                    contentPaddingLocal = ButtonDefaults.INSTANCE.getContentPadding();
                     dirty2 &= -15;
                 } else {
-                    sliderColorsLocal = sliderColors;
+                    contentPaddingLocal = contentPadding;
                 }
             }
             composerImpl.endDefaults();
@@ -234,8 +234,8 @@ public final class ActionPanelKt {
             Function0 onDismissValue = onDismissLocal;
             PressHandler targetValue = targetLocal;
             Shape shapeValue = shapeLocal;
-            BorderStroke holderValue = holderLocal;
-            PaddingValues sliderColorsValue = sliderColorsLocal;
+            BorderStroke borderValue = borderLocal;
+            PaddingValues contentPaddingValue = contentPaddingLocal;
             int dirty2Value = dirty2;
             final class PanelContent extends Lambda implements Function2 {
                 public PanelContent() {
@@ -294,10 +294,10 @@ public final class ActionPanelKt {
                         }
                         composer2.endReplaceableGroup();
                         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(indicationModifier, enabledKey, (Function2) pressHandler);
-                        Function2 innerContent = ComposableLambdaKt.composableLambda(composer2, -819893452, true, new ActionPanelContent(sliderColorsValue, content, dirty2Value));
+                        Function2 innerContent = ComposableLambdaKt.composableLambda(composer2, -819893452, true, new ActionPanelContent(contentPaddingValue, content, dirty2Value));
                         // 1572864 marks the content argument as static; the shifts move shape and
-                        // holder dirty bits into the surface call's parameter slots.
-                        v3.a(pointerModifier, shapeValue, backgroundColor, contentColor, holderValue, tonalElevation, innerContent, composer2, 1572864 | dirtyValue >> 18 & 112 | dirtyValue >> 12 & 57344, 0);
+                        // border dirty bits into the surface call's parameter slots.
+                        v3.a(pointerModifier, shapeValue, backgroundColor, contentColor, borderValue, tonalElevation, innerContent, composer2, 1572864 | dirtyValue >> 18 & 112 | dirtyValue >> 12 & 57344, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,9 +315,9 @@ public final class ActionPanelKt {
             MutableInteractionSource interactionSourceValue = interactionSourceLocal;
             ButtonElevation specValue = specLocal;
             Shape shapeValue = shapeLocal;
-            BorderStroke holderValue = holderLocal;
+            BorderStroke borderValue = borderLocal;
             ButtonColors colorsValue = colorsLocal;
-            PaddingValues sliderColorsValue = sliderColorsLocal;
+            PaddingValues contentPaddingValue = contentPaddingLocal;
             final class PanelRestart extends Lambda implements Function2 {
                 public PanelRestart() {
                     super(2);
@@ -327,7 +327,7 @@ public final class ActionPanelKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
-                    ActionPanelKt.ActionPanel(onClick, modifierValue, targetValue, onDismissValue, enabledValue, interactionSourceValue, specValue, shapeValue, holderValue, colorsValue, sliderColorsValue, content, composer2, changedValue | 1, changedValue2, defaultValue);
+                    ActionPanelKt.ActionPanel(onClick, modifierValue, targetValue, onDismissValue, enabledValue, interactionSourceValue, specValue, shapeValue, borderValue, colorsValue, contentPaddingValue, content, composer2, changedValue | 1, changedValue2, defaultValue);
                     return Unit.INSTANCE;
                 }
             }

@@ -22,9 +22,9 @@ public final class TextValueSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        String str = (String) o;
-        Intrinsics.checkNotNullParameter(str, "it");
-        textState.setValue(str);
+        String text = (String) o;
+        Intrinsics.checkNotNullParameter(text, "it");
+        textState.setValue(text);
         return Unit.INSTANCE;
     }
 }
