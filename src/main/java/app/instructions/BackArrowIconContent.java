@@ -65,7 +65,6 @@ public final class BackArrowIconContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class BluetoothSectionContent extends Lambda implements Function3 {
         // This fails fast if the Section scope passed in is null.
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // (changed & 81) ^ 16 is 0 only when the masked bits equal 16. For example, changed = 16
-        // skips drawing only if r() also returns true.
+        // skips drawing only if getSkipping() also returns true.
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             h5_2.b("Bluetooth Camera Shutter works with both Android and iOS devices that support Bluetooth LE.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
@@ -54,7 +54,6 @@ public final class BluetoothSectionContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
-        // The same skip rule as the other Section bodies applies: masked bits equal to 16 plus r()
+        // The same skip rule as the other Section bodies applies: masked bits equal to 16 plus getSkipping()
         // returning true means nothing is drawn.
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             // Each numbered step is laid out as its own row.
@@ -80,14 +80,14 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             o1.f_2.j.getClass();
             Function0<ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
             Function3 materializer = LayoutKt.materializerOf(modifier);
-            // If the check fails, j() is called. If j() returns, throw null raises a
+            // If the check fails, invalidApplier() is called. If invalidApplier() returns, throw null raises a
             // NullPointerException, so nothing after this runs with an unexpected applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // p() receives the node factory when l() is true; otherwise z() is called instead.
+            // createNode() receives the node factory when getInserting() is true; otherwise useNode() is called instead.
             // Every row repeats this choice.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -103,11 +103,11 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             n0_2.n(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = o1.f_2.a_2.g;
             // Only the first row passes the view configuration through r_2.c. Rows 2 and 3 set it
-            // with n() and then call h() before wrapping the composer.
+            // with n() and then call enableReusing() before wrapping the composer.
             androidx.activity.r_2.f(0, materializer, r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             h5_2.b("1. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("Have this app open and bluetooth in visible mode.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            // These four E() calls and one G() close what this row opened, including the two keys
+            // These four endReplaceableGroup() calls and one endNode() close what this row opened, including the two keys
             // passed to f(). Keep the counts matched when adding or removing a row.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -186,7 +186,6 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,13 @@ public final class DonateButtonContent extends Lambda implements Function3 {
         int changed = ((Number) changedObject).intValue();
         // This fails fast if the Button scope passed in is null.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        // Drawing is skipped only when (changed & 81) ^ 16 is 0 and r() returns true; the label is
+        // Drawing is skipped only when (changed & 81) ^ 16 is 0 and getSkipping() returns true; the label is
         // "Donate".
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             h5_2.b("Donate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

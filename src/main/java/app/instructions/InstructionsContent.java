@@ -24,14 +24,13 @@ public final class InstructionsContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // & binds tighter than ^, so this is (changed & 11) ^ 2. For changed = 2 that gives 0, and
-        // drawing is skipped only if r() also returns true.
+        // drawing is skipped only if getSkipping() also returns true.
         if ((((Number) changedObject).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             h5_2.b("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
-            // This branch draws nothing and only calls x() on the composer.
+            // This branch draws nothing and only calls skipToGroupEnd() on the composer.
             composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class DisconnectButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        // Drawing is skipped through composer.x() only when intValue & 81 equals 16 and
-        // composer.r() returns true.
+        // Drawing is skipped through composer.skipToGroupEnd() only when intValue & 81 equals 16 and
+        // composer.getSkipping() returns true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             h5_2.b("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {

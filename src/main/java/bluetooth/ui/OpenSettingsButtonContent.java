@@ -27,8 +27,8 @@ public final class OpenSettingsButtonContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        // The label is drawn unless intValue masked with 81 equals 16 and composer.r() is true. In
-        // that case composer.x() runs instead.
+        // The label is drawn unless intValue masked with 81 equals 16 and composer.getSkipping() is true. In
+        // that case composer.skipToGroupEnd() runs instead.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             h5_2.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {

@@ -28,8 +28,8 @@ public final class TroubleConnectingButtonContent extends Lambda implements Func
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        // Drawing is skipped through composer.x() only when intValue & 81 equals 16 and
-        // composer.r() returns true.
+        // Drawing is skipped through composer.skipToGroupEnd() only when intValue & 81 equals 16 and
+        // composer.getSkipping() returns true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             h5_2.b("Having trouble connecting?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
