@@ -76,7 +76,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Function0 factory = o1.f_2.a_2.b_4;
 			Function3 content = w_2.i(modifier);
 			// Layout nodes may only be emitted into a composer whose applier is an Applier;
-			// otherwise n0_2.j() is called and the method throws.
+			// otherwise ComposablesKt.invalidApplier() is called and the method throws.
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();

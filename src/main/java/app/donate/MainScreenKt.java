@@ -91,7 +91,7 @@ public final class MainScreenKt {
             ControlViewModel controlModel = (ControlViewModel) viewModel;
             composerImpl.startReplaceableGroup(1729797275);
             // The owner is looked up again for the second view model; both groups must stay
-            // balanced with their S(false) calls.
+            // balanced with their endReplaceableGroup() calls.
             ViewModelStoreOwner controlsOwner = r3.a_2.a(composerImpl);
             if (controlsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

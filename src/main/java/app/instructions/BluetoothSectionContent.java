@@ -46,7 +46,7 @@ public final class BluetoothSectionContent extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 5;
             SpacerKt.Spacer(p1.g(modifier, spacing), composer, 6);
-            // The second paragraph copies the style read from h5_2.a_5, changing only the z1.o.x
+            // The second paragraph copies the style read from h5_2.a_5, changing only the FontWeight.Bold
             // argument, and passes the mask 32766 instead of 65534.
             h5_2.b("Two mobile phones are required for using this app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2.a((TextStyle) composer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139), composer, 6, 0, 32766);
             SpacerKt.Spacer(p1.g(modifier, spacing), composer, 6);

@@ -126,7 +126,7 @@ public final class InstructionsScreenKt {
             o1.f_2.j.getClass();
             Function0<ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
             Function3 materialized = LayoutKt.materializerOf(modifierCompanion);
-            // Inserting a layout node requires the composer's applier to be of type i0.d_2; any
+            // Inserting a layout node requires the composer's applier to be of type Applier; any
             // other applier ends composition here by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -209,7 +209,7 @@ public final class InstructionsScreenKt {
                     null, null, null, 0L, null, null, null, 0L, null, null, 16382);
             composer.startReplaceableGroup(1837141475);
             AnnotatedString.Builder videoBuilder = new AnnotatedString.Builder();
-            // Every e(style) push must be matched by c(index) in the finally block; otherwise the
+            // Every pushStyle(style) must be matched by pop(index) in the finally block; otherwise the
             // span would stay open and run over the text appended after it.
             int introIndex = videoBuilder.pushStyle(plainStyle);
             try {
@@ -457,7 +457,7 @@ public final class InstructionsScreenKt {
                         h5_2.b("You can donate multiple times and pick quantity by clicking on Donate button", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, donationComposer, 6, 0, 65534);
                         SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
-                        // The Donate button is centred horizontally through sectionScope.b() and
+                        // The Donate button is centred horizontally through sectionScope.align() and
                         // has 8 dp of vertical padding.
                         Modifier buttonModifier = PaddingModifiers.padding(sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 8, 1);
                         ButtonKt.Button(onDonate, buttonModifier, false, null, null, null, null, null, null, GuideComposables.donateButtonLambda, donationComposer,
@@ -465,7 +465,7 @@ public final class InstructionsScreenKt {
                         Modifier thanksModifier = sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                         TextStyle thanksStyle = x_2.a((TextStyle) donationComposer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139);
                         // The thanks text is centred both by its modifier and by text alignment
-                        // f2.h_2(3), and uses font weight o.x.
+                        // f2.h_2(3), and uses font weight Bold.
                         h5_2.b("Thank you for donating! I appreciate this!", thanksModifier, 0L, 0L, null, null, null, 0L, null,
                                 new f2.h_2(3), 0L, 0, false, 0, null, thanksStyle, donationComposer, 6, 0, 32252);
                     }
