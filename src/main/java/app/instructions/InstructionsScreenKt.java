@@ -238,17 +238,17 @@ public final class InstructionsScreenKt {
                 @Override
                 public final Object invoke(Object offsetArg) {
                     int offset = ((Number) offsetArg).intValue();
-                    // Taps outside the annotated range return an empty list, n_2.v gives null, and
+                    // Taps outside the annotated range return an empty list, firstOrNull gives null, and
                     // the tap does nothing. Only offsets inside " YouTube video " open the video
                     // URL.
-                    if ((AnnotatedString.Range) CollectionsKt.firstOrNull(videoText.getStringAnnotations("link", offset, offset)) != null) {
+                    if (CollectionsKt.firstOrNull(videoText.getStringAnnotations("link", offset, offset)) != null) {
                         context.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://youtu.be/1qtCyIndRG0")));
                     }
                     return Unit.INSTANCE;
                 }
             }
-            // The text uses the typography style f with font weight o.A; all other style fields
+            // The text uses the typography style h6 with font weight Normal; all other style fields
             // are kept.
             c0.i.a(videoText, null, x_2.a(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
                     122);

@@ -32,7 +32,7 @@ public final class TesterLinkClickHandler extends Lambda implements Function1 {
         int offset = ((Number) offsetArg).intValue();
         // The annotation's value is not read; the URL below is fixed, so changing the annotation
         // alone does not change where the tap leads.
-        if ((AnnotatedString.Range) CollectionsKt.firstOrNull(text.getStringAnnotations("app", offset, offset)) != null) {
+        if (CollectionsKt.firstOrNull(text.getStringAnnotations("app", offset, offset)) != null) {
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://play.google.com/store/apps/details?id=com.rdapps.bluetoothhidtester")));
         }
