@@ -14,14 +14,14 @@ public final class ShutterSheetLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
-    public final int changedFlags;
+    public final int mask;
 
-    public ShutterSheetLambda(Modifier modifier, Function0<Unit> onClick, int changed, int changedFlags) {
+    public ShutterSheetLambda(Modifier modifier, Function0<Unit> onClick, int changed, int mask) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.mask = mask;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ShutterSheetLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 in changed forces the restarted call to recompose.
-        DonateDialog.DonateDialogContent(modifier, onClick, composer, changed | 1, changedFlags);
+        DonateDialog.DonateDialogContent(modifier, onClick, composer, changed | 1, mask);
         return Unit.INSTANCE;
     }
 }
