@@ -7,9 +7,9 @@ public final class JoinedKey {
     public final Object left;
     public final Object right;
 
-    public JoinedKey(Integer num, Object obj) {
-        this.left = num;
-        this.right = obj;
+    public JoinedKey(Integer left, Object right) {
+        this.left = left;
+        this.right = right;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class JoinedKey {
     }
 
     public int hashCode() {
-        Object obj = this.left;
-        int i = 0;
+        Object leftValue = this.left;
+        int rightHash = 0;
         // Enums hash by ordinal, so the hash does not depend on identity hashes; null counts as 0.
         // Example: left ordinal 2, right hash 5 gives 2*31+5 = 67.
-        int hashCode = (obj instanceof Enum ? ((Enum) obj).ordinal() : obj == null ? 0 : obj.hashCode()) * 31;
+        int leftHash = (leftValue instanceof Enum ? ((Enum) leftValue).ordinal() : leftValue == null ? 0 : leftValue.hashCode()) * 31;
         Object rightValue = this.right;
         if (rightValue instanceof Enum) {
-            i = ((Enum) rightValue).ordinal();
+            rightHash = ((Enum) rightValue).ordinal();
         } else if (rightValue != null) {
-            i = rightValue.hashCode();
+            rightHash = rightValue.hashCode();
         }
-        return hashCode + i;
+        return leftHash + rightHash;
     }
 
     public String toString() {
