@@ -92,7 +92,7 @@ fun ControlsScreen(viewModel: ControlViewModel) {
                 DelayedIntegerInput(viewModel, text)
             }
             NumberField("Interval (seconds)", { viewModel.getControlState().repeatState.interval }, state.repeatState.enabled) { text ->
-                DelayedNumber(text, HoldDelayChanged(viewModel) as (Int) -> Unit)
+                DelayedNumber(text, RepeatIntervalChanged(viewModel) as (Int) -> Unit)
             }
         }
         prompt.message?.let { Text(it, color = MaterialTheme.colors.error) }

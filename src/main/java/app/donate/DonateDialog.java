@@ -193,7 +193,7 @@ public final class DonateDialog {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShutterSheetLambda(resolvedModifier, onDonate, changed, mask));
+            scope.updateScope(new DonateDialogContentRestart(resolvedModifier, onDonate, changed, mask));
         }
     }
 }

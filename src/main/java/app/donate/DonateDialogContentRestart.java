@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for DonateDialogContent; it reruns it with the captured arguments.
  */
-public final class ShutterSheetLambda extends Lambda implements Function2 {
+public final class DonateDialogContentRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int mask;
 
-    public ShutterSheetLambda(Modifier modifier, Function0<Unit> onClick, int changed, int mask) {
+    public DonateDialogContentRestart(Modifier modifier, Function0<Unit> onClick, int changed, int mask) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

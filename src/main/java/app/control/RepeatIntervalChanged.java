@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hold delay edit handler; mask 1 keeps the stored count, so the 0 passed is ignored.
+ * Repeat interval edit handler; mask 1 keeps the stored count, so the 0 passed is ignored.
  */
-public final class HoldDelayChanged extends Lambda implements Function1 {
+public final class RepeatIntervalChanged extends Lambda implements Function1 {
     public final ControlViewModel $viewModel;
 
-    public HoldDelayChanged(ControlViewModel $viewModel) {
+    public RepeatIntervalChanged(ControlViewModel $viewModel) {
         super(1);
         this.$viewModel = $viewModel;
     }
