@@ -38,10 +38,10 @@ public final class BluetoothDeviceInfo {
     @Override
     public final int hashCode() {
         // A connected device with a null name hashes to 1 * 31 + 0 = 31.
-        int i = isConnected ? 1 : 0;
-        int i2 = i * 31;
-        String str = name;
-        return i2 + (str == null ? 0 : str.hashCode());
+        int connectedHash = isConnected ? 1 : 0;
+        int result = connectedHash * 31;
+        String deviceName = name;
+        return result + (deviceName == null ? 0 : deviceName.hashCode());
     }
 
     @Override

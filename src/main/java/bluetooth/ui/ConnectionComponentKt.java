@@ -153,7 +153,7 @@ public final class ConnectionComponentKt {
             // The device defaults to BluetoothDeviceInfo(0) until the flow emits, so the first
             // frame always renders a not-connected layout.
             State deviceState = y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composerImpl);
-            BluetoothRepository controller = viewModel.appContainer;
+            BluetoothRepository controller = viewModel.repository;
             SharedFlow sharedState = controller.getActiveCollector();
             // The shared state is cached on the controller. Every later composition, and any other
             // user of the same controller, collects the same flow instead of starting a second
@@ -187,7 +187,7 @@ public final class ConnectionComponentKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ConnectionViewModel) this.receiver).appContainer.cancelJob();
+                    ((ConnectionViewModel) this.receiver).repository.cancelJob();
                     HidManager manager = HidManager.Companion.getInstance();
                     BluetoothDevice device = manager.getConnectedDevice().getValue();
                     if (device != null) {
@@ -208,7 +208,7 @@ public final class ConnectionComponentKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ConnectionViewModel) this.receiver).appContainer.getAppContext()
+                    ((ConnectionViewModel) this.receiver).repository.getAppContext()
                             .startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_DISCOVERABLE")
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.shutter.BluetoothRepository;
 
 public final class ConnectionViewModel extends ViewModel {
-    public final BluetoothRepository appContainer;
+    public final BluetoothRepository repository;
     @SuppressLint("MissingPermission")
     public final ScanSource scanSource;
     public final ConnectionSource connectionSource;
@@ -15,9 +15,8 @@ public final class ConnectionViewModel extends ViewModel {
     public ConnectionViewModel() {
         // Both sources are built from the one shared repository instance rather than a private
         // copy.
-        BluetoothRepository repository = BluetoothRepository.FACTORY.get();
-        appContainer = repository;
+        repository = BluetoothRepository.FACTORY.get();
         scanSource = new ScanSource(repository.getConnectedDevice());
-        connectionSource = new ConnectionSource(appContainer.getScanMode());
+        connectionSource = new ConnectionSource(repository.getScanMode());
     }
 }

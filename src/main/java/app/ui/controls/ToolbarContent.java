@@ -26,15 +26,15 @@ import layout.PaddingModifiers;
  * Column that shows either the slider or the share text field depending on feedbackState.
  */
 public final class ToolbarContent extends Lambda implements Function2 {
-    public final Function0<Unit> onClick;
+    public final Function0<Unit> onDismiss;
     public final float threshold;
     public final Function0<Unit> onReached;
     public final MutableState<SliderFeedback> feedbackState;
     public final int changed;
 
-    public ToolbarContent(Function0<Unit> onClick, float threshold, Function0<Unit> onReached, MutableState<SliderFeedback> feedbackState, int changed) {
+    public ToolbarContent(Function0<Unit> onDismiss, float threshold, Function0<Unit> onReached, MutableState<SliderFeedback> feedbackState, int changed) {
         super(2);
-        this.onClick = onClick;
+        this.onDismiss = onDismiss;
         this.threshold = threshold;
         this.onReached = onReached;
         this.feedbackState = feedbackState;
@@ -49,7 +49,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = f7.x_2.z(PaddingModifiers.padding(Modifier.Companion, 16));
-            Function0<Unit> onClick = this.onClick;
+            Function0<Unit> onDismiss = this.onDismiss;
             float threshold = this.threshold;
             Function0<Unit> onReached = this.onReached;
             MutableState<SliderFeedback> feedbackState = this.feedbackState;
@@ -91,10 +91,10 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-260351593);
                     Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    // onClick serves both as dismiss and as the after-share callback; changed is
+                    // onDismiss serves both as dismiss and as the after-share callback; changed is
                     // shifted into the second argument slot and 6 marks the column scope as
                     // static.
-                    ControlsKt.textField(columnScope, onClick, new ShareTextHandler(context, onClick), composer, changed << 3 & 112 | 6);
+                    ControlsKt.textField(columnScope, onDismiss, new ShareTextHandler(context, onDismiss), composer, changed << 3 & 112 | 6);
                     composer.endReplaceableGroup();
                 }
             } else {
@@ -110,7 +110,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(handler);
                 }
                 composer.endReplaceableGroup();
-                ControlsKt.floatSlider(columnScope, onClick, (Function1) handler, composer, changed << 3 & 112 | 6);
+                ControlsKt.floatSlider(columnScope, onDismiss, (Function1) handler, composer, changed << 3 & 112 | 6);
                 composer.endReplaceableGroup();
             }
             // These closing calls must match the groups opened above in reverse order; dropping or
