@@ -9,14 +9,14 @@ import app.shutter.BluetoothRepository;
 public final class ConnectionViewModel extends ViewModel {
     public final BluetoothRepository repository;
     @SuppressLint("MissingPermission")
-    public final ScanSource scanSource;
-    public final ConnectionSource connectionSource;
+    public final DeviceInfoSource scanSource;
+    public final ScanErrorSource connectionSource;
 
     public ConnectionViewModel() {
         // Both sources are built from the one shared repository instance rather than a private
         // copy.
         repository = BluetoothRepository.FACTORY.get();
-        scanSource = new ScanSource(repository.getConnectedDevice());
-        connectionSource = new ConnectionSource(repository.getScanMode());
+        scanSource = new DeviceInfoSource(repository.getConnectedDevice());
+        connectionSource = new ScanErrorSource(repository.getScanMode());
     }
 }

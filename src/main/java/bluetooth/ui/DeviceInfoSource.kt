@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.map
 
 /** The HID manager's connected host as the panel shows it; no host is a disconnected device. */
 @SuppressLint("MissingPermission")
-class ScanSource(host: Flow<BluetoothDevice?>) :
+class DeviceInfoSource(host: Flow<BluetoothDevice?>) :
     Flow<BluetoothDeviceInfo> by host.map({ device -> if (device == null) BluetoothDeviceInfo() else BluetoothDeviceInfo(device.name, true) })
