@@ -25,9 +25,8 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 
 	public AdsStateRepository(final Context c) {
 		super(c);
-		// The ads flow always starts as true.
-		final Object initial = Boolean.TRUE;
-		adsState = StateFlowKt.MutableStateFlow(initial == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : initial);
+		// The enabled flow always starts as true.
+		adsState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 		policy = new NoOpAdsPolicy();
 	}
 
