@@ -73,8 +73,7 @@ public final class AdsStateRepository extends ShutterRepositoryBase {
 
 			@Override
 			public final Object invoke(final Object p0) {
-				final Context p = (Context) p0;
-				return new AdsStateRepository(p);
+				return new AdsStateRepository((Context) p0);
 			}
 		}
 	}

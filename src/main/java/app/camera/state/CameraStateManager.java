@@ -37,10 +37,8 @@ public final class CameraStateManager implements StatisticsTracker {
 	public CameraStateManager(final Context ctx) {
 
 		// Both dependencies must be creatable from their singletons before this constructor runs.
-		final TriggerController controller = BluetoothRepository.FACTORY.get();
-		final PersistenceRepository persistence = PersistenceRepositoryImpl.CREATOR.get();
-		trigger = controller;
-		repository = persistence;
+		trigger = BluetoothRepository.FACTORY.get();
+		repository = PersistenceRepositoryImpl.CREATOR.get();
 
 		final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Jobs.SupervisorJob().plus(Dispatchers.getIO()));
 
@@ -167,8 +165,7 @@ public final class CameraStateManager implements StatisticsTracker {
 
 			@Override
 			public final Object invoke(final Object p0) {
-				final Context p = (Context) p0;
-				return new CameraStateManager(p);
+				return new CameraStateManager((Context) p0);
 			}
 		}
 	}
