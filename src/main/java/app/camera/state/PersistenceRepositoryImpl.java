@@ -104,7 +104,7 @@ public final class PersistenceRepositoryImpl implements PersistenceRepository {
 	public final StatisticState getStatistic() {
 		StatisticState result = null;
 		try {
-			result = gson.fromJson(prefs.getString(KEY_STATISTIC, ""), StatisticState.class);
+			result = (StatisticState) gson.fromJson(prefs.getString(KEY_STATISTIC, ""), StatisticState.class);
 		} catch (final Exception e) {
 			Log.e(TAG, "PersistanceRepositoryImpl: Exception getting StatisticState", e);
 		}
