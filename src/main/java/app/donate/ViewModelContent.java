@@ -73,16 +73,16 @@ public final class ViewModelContent extends Lambda implements Function2 {
             ConnectionViewModel viewModel = (ConnectionViewModel) model;
             // the content lambda is created once and remembered
             composer.startReplaceableGroup(-492369756);
-            Object $preparedModel = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // The sentinel means the slot is empty, meaning this is the first composition.
-            if ($preparedModel == Composer.Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 ComposableLambda hostContent = ComposableLambdaKt.composableLambdaInstance(-985532570, true, new ViewModelHost(viewModel));
                 MovableContent<Unit> contentHolder = new MovableContent(ComposableLambdaKt.composableLambdaInstance(-1079330685, true, new MovableContentBody(hostContent)));
-                $preparedModel = ComposableLambdaKt.composableLambdaInstance(-642339857, true, new MovableContentInserter(contentHolder));
-                composer.updateRememberedValue($preparedModel);
+                remembered = ComposableLambdaKt.composableLambdaInstance(-642339857, true, new MovableContentInserter(contentHolder));
+                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            Function2 content = (Function2) $preparedModel;
+            Function2 content = (Function2) remembered;
             // Starts from a disconnected device info until the flow emits a value.
             if (!((BluetoothDeviceInfo) y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composer).getValue()).isConnected) {
                 // box layout filling the screen around the content
