@@ -67,8 +67,8 @@ public final class KeyboardSender implements KeyReporter {
     public abstract static class KeyAction {
         public final byte modifiers;
 
-        public KeyAction(byte b) {
-            this.modifiers = b;
+        public KeyAction(byte modifiers) {
+            this.modifiers = modifiers;
         }
 
         public static final class RightGuiKey extends KeyAction {
