@@ -23,7 +23,7 @@ public final class KeyboardSender implements KeyReporter {
     @Override // app.hid.KeyReporter
     public final boolean sendKeyCode(int keyCode) {
         KeyAction keyAction;
-        KeyAction keyAction2 = null;
+        KeyAction sentAction = null;
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             keyAction = KeyAction.RightGuiKey.INSTANCE;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
@@ -33,11 +33,11 @@ public final class KeyboardSender implements KeyReporter {
         }
         if (keyAction != null) {
             sendReport(keyAction);
-            keyAction2 = keyAction;
+            sentAction = keyAction;
         }
-        // keyAction2 is non-null only after a report went out, so this warns exactly for unmapped
+        // sentAction is non-null only after a report went out, so this warns exactly for unmapped
         // codes.
-        if (keyAction2 == null) {
+        if (sentAction == null) {
             Log.w("KeyboardSender", "Unsupported keyCode");
         }
         return keyAction != null;
