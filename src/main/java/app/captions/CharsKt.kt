@@ -3,6 +3,7 @@ package app.captions
 import a7.ea_2
 import android.net.Uri
 import android.util.Base64
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.f2_2
 import androidx.compose.ui.platform.h1_2
 import f7.w1_2
@@ -278,7 +279,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
             val density = composer.k(androidx.compose.ui.platform.t0_2.e_4) as g2.b_2
             val layoutDirection = composer.k(androidx.compose.ui.platform.t0_2.k_3) as g2.j_2
             val viewConfiguration = composer.k(androidx.compose.ui.platform.t0_2.o_2) as f2_2
-            val constructor = o1.f_2.a_2.b_4
+            val constructor = ComposeUiNode.Constructor
             val content = f7.w_2.i(modifier)
             // The 0x1c00 mask keeps bits 10 to 12, which the shifted value (bits 13 and up) never
             // reaches. So flags is 6 for any changed, and the value passed to P is 0.
@@ -295,10 +296,10 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
                 composer.z()
             }
             composer.s()
-            a7.n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4)
-            a7.n0_2.n(composer, density, o1.f_2.a_2.d_4)
-            a7.n0_2.n(composer, layoutDirection, o1.f_2.a_2.f)
-            content.P(c0.r_2.c(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, (flags shr 3) and 0x70)
+            a7.n0_2.n(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            a7.n0_2.n(composer, density, ComposeUiNode.SetDensity)
+            a7.n0_2.n(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
+            content.P(c0.r_2.c(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer), composer, (flags shr 3) and 0x70)
             composer.e(2058660585)
             composer.e(1142320198)
             if (((flags shr 9) and 0xe and 0xb) == 2 && composer.r()) {

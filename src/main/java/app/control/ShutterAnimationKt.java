@@ -220,8 +220,8 @@ public final class ShutterAnimationKt {
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         o1.f_2.j.getClass();
-         Function0<ComposeUiNode> factory = o1.f_2.a_2.b_4;
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          Function3 materialized = LayoutKt.materializerOf(actualModifier);
          int materializedChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // The layout node can only be emitted under the expected applier type. Any other type
@@ -241,10 +241,10 @@ public final class ShutterAnimationKt {
          }
 
          composer.disableReusing();
-         n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4);
-         n0_2.n(composer, density, o1.f_2.a_2.d_4);
-         n0_2.n(composer, layoutDirection, o1.f_2.a_2.f);
-         materialized.invoke(d5.g_2.b(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, materializedChanged >> 3 & 0x70);
+         n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
+         n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         materialized.invoke(d5.g_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, materializedChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          if ((materializedChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
@@ -383,8 +383,8 @@ public final class ShutterAnimationKt {
                Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-               o1.f_2.j.getClass();
-               Function0<ComposeUiNode> factory = o1.f_2.a_2.b_4;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                Function3 materialized = LayoutKt.materializerOf(boxModifier);
                if (!(innerComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
@@ -399,10 +399,10 @@ public final class ShutterAnimationKt {
                }
 
                innerComposer.disableReusing();
-               n0_2.n(innerComposer, measurePolicy, o1.f_2.a_2.e_4);
-               n0_2.n(innerComposer, density, o1.f_2.a_2.d_4);
-               n0_2.n(innerComposer, layoutDirection, o1.f_2.a_2.f);
-               androidx.activity.r_2.f(0, materialized, c0.r_2.c(innerComposer, viewConfiguration, o1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
+               n0_2.n(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               n0_2.n(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+               n0_2.n(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               androidx.activity.r_2.f(0, materialized, c0.r_2.c(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
                innerComposer.startReplaceableGroup(1157296644);
                boolean startChanged = innerComposer.changed(state);
                Object startRange = innerComposer.rememberedValue();

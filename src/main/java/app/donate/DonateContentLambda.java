@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -68,8 +69,8 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            o1.f_2.j.getClass();
-            Function0 compositeKeyHashSetter = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 compositeKeyHashSetter = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = w_2.i(padded);
             // Layout nodes may only be emitted into an applier of type Applier. Any other applier
             // ends here without emitting.
@@ -88,10 +89,10 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density and layout direction are written into the node in this order
             // before the materialized modifier is applied.
-            n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composer, density, o1.f_2.a_2.d_4);
-            n0_2.n(composer, layoutDirection, o1.f_2.a_2.f);
-            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
             Composer composerAlias;
             Composer composer2 = composerAlias = composer;

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -156,8 +157,8 @@ public final class DonateDialog {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            o1.f_2.j.getClass();
-            Function0 compositeKeyHashSetter = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 compositeKeyHashSetter = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = w_2.i(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -170,10 +171,10 @@ public final class DonateDialog {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composerImpl, density, o1.f_2.a_2.d_4);
-            n0_2.n(composerImpl, layoutDirection, o1.f_2.a_2.f);
-            androidx.recyclerview.widget.b_2.c(0, materializer, d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.recyclerview.widget.b_2.c(0, materializer, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             h5_2.b("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -73,7 +74,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ProvidableCompositionLocal localViewConfigurationCompositionLocal = CompositionLocalsKt.getLocalViewConfiguration();
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			Function0 factory = o1.f_2.a_2.b_4;
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			Function3 content = w_2.i(modifier);
 			// Layout nodes may only be emitted into a composer whose applier is an Applier;
 			// otherwise ComposablesKt.invalidApplier() is called and the method throws.
@@ -92,15 +93,15 @@ public final class DonationDetailsContent extends Lambda implements Function2
 				composer.useNode();
 
 			composer.disableReusing();
-			Function2 setMeasurePolicy = o1.f_2.a_2.e_4;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			// The measure policy, density, layout direction and view configuration are pushed into
 			// the node in this order, and the same setters are reused for every node.
 			n0_2.n(composer, rowMeasure, setMeasurePolicy);
-			Function2 setDensity = o1.f_2.a_2.d_4;
+			Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
 			n0_2.n(composer, density, setDensity);
-			Function2 setLayoutDirection = o1.f_2.a_2.f;
+			Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
 			n0_2.n(composer, layoutDirection, setLayoutDirection);
-			Function2 setViewConfiguration = o1.f_2.a_2.g;
+			Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 			// The group keys passed here must match the ones the rest of the method expects, or
 			// start and end calls become unbalanced.
 			androidx.activity.r_2.f(0, content, c0.r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);

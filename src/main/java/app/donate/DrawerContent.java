@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -104,8 +105,8 @@ public final class DrawerContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            o1.f_2.j.getClass();
-            Function0 factory = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = w_2.i(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -118,13 +119,13 @@ public final class DrawerContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2 setMeasurePolicy = o1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n0_2.n(composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = o1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             n0_2.n(composer, density, setDensity);
-            Function2 setLayoutDirection = o1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             n0_2.n(composer, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = o1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.activity.r_2.f(0, columnContent, c0.r_2.c(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
             // Ready reads false until the flow emits, so the controls start covered and the

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
@@ -116,8 +117,8 @@ public final class MainScreenKt {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            o1.f_2.j.getClass();
-            Function0 constructor = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = f7.w_2.i(modifier);
             // Layout nodes can only be emitted into a node-based applier; anything else fails
             // here.
@@ -134,10 +135,10 @@ public final class MainScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composerImpl, density, o1.f_2.a_2.d_4);
-            n0_2.n(composerImpl, layoutDirection, o1.f_2.a_2.f);
-            androidx.recyclerview.widget.b_2.c(0, skippableUpdate, d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.recyclerview.widget.b_2.c(0, skippableUpdate, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // dirty is handed down unchanged so the inner content can shift the callback slots
             // into its own parameter layout.
             ShutterSheetKt.ShutterSheet(controlModel, x.o.a(1.0F), ViewModelSingletons.box_content, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892548, true, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,

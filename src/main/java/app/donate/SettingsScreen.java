@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -99,8 +100,8 @@ public final class SettingsScreen {
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         o1.f_2.j.getClass();
-         Function0 factory = o1.f_2.a_2.b_4;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          Function3 materialized = w_2.i(modifier);
          // A node can only be emitted under the expected applier; any other applier ends
          // composition with an exception.
@@ -116,10 +117,10 @@ public final class SettingsScreen {
             $composer.useNode();
          }
          $composer.disableReusing();
-         n0_2.n($composer, measurePolicy, o1.f_2.a_2.e_4);
-         n0_2.n($composer, density, o1.f_2.a_2.d_4);
-         n0_2.n($composer, layoutDirection, o1.f_2.a_2.f);
-         androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, o1.f_2.a_2.g, $composer),
+         n0_2.n($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         n0_2.n($composer, density, ComposeUiNode.Companion.getSetDensity());
+         n0_2.n($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
          // onHowTo's slot is already the second slot (0x70), matching SettingsRow's onClick; 0xd80
          // marks leadingIcon (0x180) and content (0xc00) as static, and $default 1 lets modifier
@@ -243,8 +244,8 @@ public final class SettingsScreen {
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         o1.f_2.j.getClass();
-         Function0 factory = o1.f_2.a_2.b_4;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          Function3 materialized = w_2.i(rowModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -258,10 +259,10 @@ public final class SettingsScreen {
             $composer.useNode();
          }
          $composer.disableReusing();
-         n0_2.n($composer, measurePolicy, o1.f_2.a_2.e_4);
-         n0_2.n($composer, density, o1.f_2.a_2.d_4);
-         n0_2.n($composer, layoutDirection, o1.f_2.a_2.f);
-         androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, o1.f_2.a_2.g, $composer),
+         n0_2.n($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         n0_2.n($composer, density, ComposeUiNode.Companion.getSetDensity());
+         n0_2.n($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          $composer.startReplaceableGroup(-1354154108);
@@ -339,8 +340,8 @@ public final class SettingsScreen {
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         o1.f_2.j.getClass();
-         Function0 factory = o1.f_2.a_2.b_4;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          Function3 materialized = w_2.i(columnModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -354,10 +355,10 @@ public final class SettingsScreen {
             $composer.useNode();
          }
          $composer.disableReusing();
-         n0_2.n($composer, measurePolicy, o1.f_2.a_2.e_4);
-         n0_2.n($composer, density, o1.f_2.a_2.d_4);
-         n0_2.n($composer, layoutDirection, o1.f_2.a_2.f);
-         androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, o1.f_2.a_2.g, $composer),
+         n0_2.n($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         n0_2.n($composer, density, ComposeUiNode.Companion.getSetDensity());
+         n0_2.n($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
          long color = ((k0_2) $composer.consume(l0_2.a_5)).h();
          // A null title passed explicitly is also shown as empty text.

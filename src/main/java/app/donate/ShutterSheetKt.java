@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -127,8 +128,8 @@ public final class ShutterSheetKt {
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        o1.f_2.j.getClass();
-        Function0 factory = o1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = w_2.i(modifier1);
         // Shifts that group into the content slot of the layout call and sets 6, marking the first
         // argument as static.
@@ -148,10 +149,10 @@ public final class ShutterSheetKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        n0_2.n(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-        n0_2.n(composerImpl, density, o1.f_2.a_2.d_4);
-        n0_2.n(composerImpl, layoutDirection, o1.f_2.a_2.f);
-        columnContent.invoke(d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl,
+        n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        columnContent.invoke(d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                 layoutFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
@@ -347,8 +348,8 @@ public final class ShutterSheetKt {
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        o1.f_2.j.getClass();
-                        Function0 factory = o1.f_2.a_2.b_4;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxContent = w_2.i(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -361,13 +362,13 @@ public final class ShutterSheetKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Function2 setMeasurePolicy = o1.f_2.a_2.e_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         n0_2.n(innerComposer, boxPolicy, setMeasurePolicy);
-                        Function2 setDensity = o1.f_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         n0_2.n(innerComposer, density, setDensity);
-                        Function2 setLayoutDirection = o1.f_2.a_2.f;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         n0_2.n(innerComposer, layoutDirection, setLayoutDirection);
-                        Function2 setViewConfiguration = o1.f_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.activity.r_2.f(0, boxContent,
                                 c0.r_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -2137368960);

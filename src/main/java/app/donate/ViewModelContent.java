@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -95,8 +96,8 @@ public final class ViewModelContent extends Lambda implements Function2 {
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                o1.f_2.j.getClass();
-                Function0 constructor = o1.f_2.a_2.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 skippableUpdate = w_2.i(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -109,10 +110,10 @@ public final class ViewModelContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4);
-                n0_2.n(composer, density, o1.f_2.a_2.d_4);
-                n0_2.n(composer, layoutDirection, o1.f_2.a_2.f);
-                androidx.activity.r_2.f(0, skippableUpdate, c0.r_2.c(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+                n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
+                n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.activity.r_2.f(0, skippableUpdate, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // Flag value 6 marks the content's slot as static, so it may skip.
                 content.invoke(composer, 6);
                 // Each E/G call closes a group opened above; the count must match or the slot

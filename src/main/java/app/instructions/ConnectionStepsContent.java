@@ -77,8 +77,8 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            o1.f_2.j.getClass();
-            Function0<ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(modifier);
             // If the check fails, invalidApplier() is called. If invalidApplier() returns, throw null raises a
             // NullPointerException, so nothing after this runs with an unexpected applier.
@@ -95,13 +95,13 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = o1.f_2.a_2.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n0_2.n(composer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = o1.f_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             n0_2.n(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = o1.f_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             n0_2.n(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = o1.f_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // Only the first row passes the view configuration through r_2.c. Rows 2 and 3 set it
             // with n() and then call enableReusing() before wrapping the composer.
             androidx.activity.r_2.f(0, materializer, r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);

@@ -123,8 +123,8 @@ public final class InstructionsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            o1.f_2.j.getClass();
-            Function0<ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = LayoutKt.materializerOf(modifierCompanion);
             // Inserting a layout node requires the composer's applier to be of type Applier; any
             // other applier ends composition here by throwing.
@@ -141,13 +141,13 @@ public final class InstructionsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = o1.f_2.a_2.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n0_2.n(composer, columnPolicy, setPolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = o1.f_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             n0_2.n(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = o1.f_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             n0_2.n(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = o1.f_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.recyclerview.widget.b_2.c(0, materialized, g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Function2 topBarTitle = GuideComposables.topBarTitleLambda;
@@ -287,8 +287,8 @@ public final class InstructionsScreenKt {
                         LayoutDirection firstRowLayoutDirection = (LayoutDirection) sectionComposer.consume(rowLayoutDirectionLocal);
                         ProvidableCompositionLocal rowViewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration firstRowViewConfiguration = (ViewConfiguration) sectionComposer.consume(rowViewConfigurationLocal);
-                        o1.f_2.j.getClass();
-                        Function0<ComposeUiNode> rowNodeFactory = o1.f_2.a_2.b_4;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 firstRowMaterialized = LayoutKt.materializerOf(rowModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -301,13 +301,13 @@ public final class InstructionsScreenKt {
                             sectionComposer.useNode();
                         }
                         sectionComposer.disableReusing();
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetPolicy = o1.f_2.a_2.e_4;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         n0_2.n(sectionComposer, firstRowPolicy, rowSetPolicy);
-                        Function2<ComposeUiNode, Density, Unit> rowSetDensity = o1.f_2.a_2.d_4;
+                        Function2<ComposeUiNode, Density, Unit> rowSetDensity = ComposeUiNode.Companion.getSetDensity();
                         n0_2.n(sectionComposer, firstRowDensity, rowSetDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = o1.f_2.a_2.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         n0_2.n(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = o1.f_2.a_2.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.activity.r_2.f(0, firstRowMaterialized, c0.r_2.c(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);

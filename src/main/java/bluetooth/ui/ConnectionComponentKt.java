@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -231,8 +232,8 @@ public final class ConnectionComponentKt {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            o1.f_2.j.getClass();
-            Function0 constructor = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -245,10 +246,10 @@ public final class ConnectionComponentKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composerImpl, density, o1.f_2.a_2.d_4);
-            n0_2.n(composerImpl, layoutDirection, o1.f_2.a_2.f);
-            androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
             Modifier iconModifier = ((x.p1) null).i(modifier, 100);
             e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
@@ -353,8 +354,8 @@ public final class ConnectionComponentKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            o1.f_2.j.getClass();
-            Function0 constructor = o1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -367,13 +368,13 @@ public final class ConnectionComponentKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            Function2 setMeasurePolicy = o1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             n0_2.n(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = o1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             n0_2.n(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = o1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             n0_2.n(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = o1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(1777663870);
             // The connected layout and the disconnected layout are mutually exclusive. Each is
@@ -576,8 +577,8 @@ public final class ConnectionComponentKt {
                             Density statusDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection statusLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration statusViewConfiguration = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                            o1.f_2.j.getClass();
-                            Function0 statusConstructor = o1.f_2.a_2.b_4;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 statusConstructor = ComposeUiNode.Companion.getConstructor();
                             Function3 statusContent = LayoutKt.materializerOf(statusModifier);
                             if (!(rowComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -590,10 +591,10 @@ public final class ConnectionComponentKt {
                                 rowComposer.useNode();
                             }
                             rowComposer.disableReusing();
-                            n0_2.n(rowComposer, statusPolicy, o1.f_2.a_2.e_4);
-                            n0_2.n(rowComposer, statusDensity, o1.f_2.a_2.d_4);
-                            n0_2.n(rowComposer, statusLayoutDirection, o1.f_2.a_2.f);
-                            androidx.activity.r_2.f(0, statusContent, r_2.c(rowComposer, statusViewConfiguration, o1.f_2.a_2.g, rowComposer), rowComposer, 2058660585,
+                            n0_2.n(rowComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            n0_2.n(rowComposer, statusDensity, ComposeUiNode.Companion.getSetDensity());
+                            n0_2.n(rowComposer, statusLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            androidx.activity.r_2.f(0, statusContent, r_2.c(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
                                     -678309503);
                             // Ordinals 0 to 2 are handled. Any other ordinal throws, so adding a
                             // BluetoothState value requires a message here.

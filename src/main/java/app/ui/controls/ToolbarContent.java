@@ -4,6 +4,7 @@ import a7.n0_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -60,7 +61,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = o1.f_2.a_2.b_4;
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = f7.w_2.i(modifier);
             // The layout node must be emitted by a composer backed by the expected applier;
             // otherwise this throws rather than building a broken tree.
@@ -77,10 +78,10 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            n0_2.n(composer, measurePolicy, o1.f_2.a_2.e_4);
-            n0_2.n(composer, density, o1.f_2.a_2.d_4);
-            n0_2.n(composer, layoutDirection, o1.f_2.a_2.f);
-            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
+            n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             x.p_2 columnScope = x.p_2.a;
             // First state shows the slider, second the text field, any other nothing
             int ordinal = feedbackState.getValue().ordinal();
