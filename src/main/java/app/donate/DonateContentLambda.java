@@ -2,6 +2,7 @@ package app.donate;
 
 import a7.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
@@ -64,7 +65,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             Function0<Unit> onDonate = this.onDonate;
             int flags = this.flags;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x.m_2.a(x.d_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = x.m_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

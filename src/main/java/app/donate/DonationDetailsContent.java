@@ -63,7 +63,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			// This one modifier instance is reused for every row and column below, and as the base
 			// for the spacers.
 			Modifier.Companion modifier = Modifier.Companion;
-			Arrangement.Horizontal start = x.d_2.a;
+			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			Alignment.Vertical center = Alignment.Companion.getTop();
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowMeasure = i1_2.a(start, center, composer);
@@ -109,7 +109,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			// lines of text.
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
-			Arrangement.Vertical vertical = x.d_2.c;
+			Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start2 = Alignment.Companion.getStart();
 			// Density, layout direction and view configuration are read again for each node, so
 			// every node gets the values current at its own point in the tree.

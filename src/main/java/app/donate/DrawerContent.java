@@ -93,7 +93,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             EffectsKt.LaunchedEffect(launchKey, (Function2) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(companion, innerPadding);
-            Arrangement.HorizontalOrVertical spaceBetween = x.d_2.f;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             ControlViewModel model = viewModel;
             // Inlined column layout node
             composer.startReplaceableGroup(-483455358);

@@ -2,6 +2,7 @@ package app.donate;
 
 import a7.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -95,7 +96,7 @@ public final class SettingsScreen {
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = ((x.m_2) null).a(((x.d_2) null).c, Alignment.Companion.getStart(), $composer);
+         MeasurePolicy measurePolicy = ((x.m_2) null).a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -239,7 +240,7 @@ public final class SettingsScreen {
          Modifier rowModifier = PaddingModifiers.padding(u.t_2.d(p1.f(p1.c(modifier, Float.NaN, 50)), onClick), 16, 0.0F, 2);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = i1_2.a(((x.d_2) null).a, verticalAlignment, $composer);
+         MeasurePolicy measurePolicy = i1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -335,7 +336,7 @@ public final class SettingsScreen {
          float spacing = 8;
          Modifier columnModifier = PaddingModifiers.padding(modifier, spacing, 0.0F, 16, 0.0F, 10);
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = ((x.m_2) null).a(((x.d_2) null).c, Alignment.Companion.getStart(), $composer);
+         MeasurePolicy measurePolicy = ((x.m_2) null).a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

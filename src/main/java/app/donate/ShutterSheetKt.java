@@ -4,6 +4,7 @@ import a7.n0_2;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -123,7 +124,7 @@ public final class ShutterSheetKt {
         int sheetFlags = changed >> 3 & 0xe;
         // Inlined column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = x.m_2.a(x.d_2.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = x.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -379,7 +380,7 @@ public final class ShutterSheetKt {
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             // Inlined row layout node holding the camera icon
                             innerComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = i1_2.a(x.d_2.a, centerVertically, innerComposer);
+                            MeasurePolicy rowPolicy = i1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
