@@ -3,6 +3,7 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
@@ -65,7 +66,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             Function0<Unit> onDonate = this.onDonate;
             int flags = this.flags;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x.m_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

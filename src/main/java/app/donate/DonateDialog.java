@@ -3,6 +3,7 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -153,7 +154,7 @@ public final class DonateDialog {
             }
             Modifier paddedModifier = p1.f(resolvedModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -4,6 +4,8 @@ import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
@@ -34,7 +36,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import x.i1_2;
 import x.p1;
 
 /**
@@ -66,7 +67,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			Alignment.Vertical center = Alignment.Companion.getTop();
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicy rowMeasure = i1_2.a(start, center, composer);
+			MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(start, center, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			ProvidableCompositionLocal localDensityCompositionLocal = CompositionLocalsKt.getLocalDensity();
 			Density density = (Density) composer.consume(localDensityCompositionLocal);
@@ -113,7 +114,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Alignment.Horizontal start2 = Alignment.Companion.getStart();
 			// Density, layout direction and view configuration are read again for each node, so
 			// every node gets the values current at its own point in the tree.
-			MeasurePolicy columnMeasure = x.m_2.a(vertical, start2, composer);
+			MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density2 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
@@ -162,7 +163,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Modifier modifier3 = p1.g(modifier, scaledSizeInDp);
 			y0_2.i(modifier3, composer, 6);
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicy rowMeasure2 = i1_2.a(start, center, composer);
+			MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(start, center, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density3 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
@@ -191,7 +192,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			androidx.activity.r_2.f(0, content3, new n2_2(composer), composer, 2058660585, -678309503);
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
-			MeasurePolicy columnMeasure2 = x.m_2.a(vertical, start2, composer);
+			MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density4 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
@@ -233,7 +234,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Modifier modifier5 = p1.g(modifier, scaledSizeInDp);
 			y0_2.i(modifier5, composer, 6);
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicy rowMeasure3 = i1_2.a(start, center, composer);
+			MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(start, center, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density5 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
@@ -261,7 +262,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			androidx.activity.r_2.f(0, content5, new n2_2(composer), composer, 2058660585, -678309503);
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
-			MeasurePolicy columnMeasure3 = x.m_2.a(vertical, start2, composer);
+			MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density6 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection6 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.Applier;
@@ -97,7 +98,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             ControlViewModel model = viewModel;
             // Inlined column layout node
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.m_2.a(spaceBetween, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);

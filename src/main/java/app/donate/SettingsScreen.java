@@ -3,6 +3,8 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -53,7 +55,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingModifiers;
 import v6.yw;
 
-import x.i1_2;
 import x.p1;
 
 public final class SettingsScreen {
@@ -96,7 +97,7 @@ public final class SettingsScreen {
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = ((x.m_2) null).a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -240,7 +241,7 @@ public final class SettingsScreen {
          Modifier rowModifier = PaddingModifiers.padding(u.t_2.d(p1.f(p1.c(modifier, Float.NaN, 50)), onClick), 16, 0.0F, 2);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = i1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -336,7 +337,7 @@ public final class SettingsScreen {
          float spacing = 8;
          Modifier columnModifier = PaddingModifiers.padding(modifier, spacing, 0.0F, 16, 0.0F, 10);
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = ((x.m_2) null).a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

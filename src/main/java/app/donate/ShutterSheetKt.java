@@ -5,7 +5,9 @@ import a7.n0_2;
 import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -60,7 +62,6 @@ import kotlinx.coroutines.CoroutineScope;
 import v6.yw;
 
 import x.e1_2;
-import x.i1_2;
 import x.p1;
 
 public final class ShutterSheetKt {
@@ -124,7 +125,7 @@ public final class ShutterSheetKt {
         int sheetFlags = changed >> 3 & 0xe;
         // Inlined column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = x.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -380,7 +381,7 @@ public final class ShutterSheetKt {
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             // Inlined row layout node holding the camera icon
                             innerComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = i1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);

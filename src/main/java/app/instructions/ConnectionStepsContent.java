@@ -2,6 +2,7 @@ package app.instructions;
 
 import a7.n0_2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -38,7 +39,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import x.i1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import x.p1;
 
@@ -69,7 +69,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // Density, layout direction and view configuration are read again for every row.
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignment = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = i1_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
@@ -117,7 +117,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // The second row repeats the first row's group keys exactly, so each row must keep the
             // same open and close sequence.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = i1_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -150,7 +150,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // The third row follows the same sequence as the second: the measure policy, density,
             // layout direction and view configuration are each set with n().
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy3 = i1_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composer.consume(densityLocal);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionLocal);

@@ -2,6 +2,8 @@ package app.instructions;
 
 import a7.n0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -71,8 +73,6 @@ import kotlin.collections.CollectionsKt;
 
 import x.a2_2;
 import androidx.compose.foundation.layout.Arrangement;
-import x.i1_2;
-import x.m_2;
 import x.p1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -115,7 +115,7 @@ public final class InstructionsScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
@@ -177,7 +177,7 @@ public final class InstructionsScreenKt {
             // inside the composition.
             Modifier contentModifier = PaddingModifiers.padding(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new a2_2()), aa.l_2.x(composer)), 16);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density contentDensity = (Density) composer.consume(densityLocal);
             LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -279,7 +279,7 @@ public final class InstructionsScreenKt {
                         Modifier.Companion rowModifier = Modifier.Companion;
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy firstRowPolicy = i1_2.a(rowArrangement, rowAlignment, sectionComposer);
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 0);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal rowDensityLocal = CompositionLocalsKt.getLocalDensity();
                         Density firstRowDensity = (Density) sectionComposer.consume(rowDensityLocal);
@@ -323,7 +323,7 @@ public final class InstructionsScreenKt {
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy secondRowPolicy = i1_2.a(rowArrangement, rowAlignment, sectionComposer);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 0);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         Density secondRowDensity = (Density) sectionComposer.consume(rowDensityLocal);
                         LayoutDirection secondRowLayoutDirection = (LayoutDirection) sectionComposer.consume(rowLayoutDirectionLocal);
@@ -357,7 +357,7 @@ public final class InstructionsScreenKt {
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.endReplaceableGroup();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy thirdRowPolicy = i1_2.a(rowArrangement, rowAlignment, sectionComposer);
+                        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, sectionComposer, 0);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         Density thirdRowDensity = (Density) sectionComposer.consume(rowDensityLocal);
                         LayoutDirection thirdRowLayoutDirection = (LayoutDirection) sectionComposer.consume(rowLayoutDirectionLocal);

@@ -4,6 +4,8 @@ import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -91,8 +93,6 @@ import theme.AppColors;
 
 import v6.yw;
 
-import x.i1_2;
-import x.m_2;
 
 import y0.s_2;
 
@@ -227,7 +227,7 @@ public final class ConnectionComponentKt {
             float padding = 8;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, padding);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -346,7 +346,7 @@ public final class ConnectionComponentKt {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
@@ -384,7 +384,7 @@ public final class ConnectionComponentKt {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = i1_2.a(arrangement, verticalAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -420,7 +420,7 @@ public final class ConnectionComponentKt {
             if (!currentDevice.isConnected) {
                 Modifier rowModifier = ((x.p1) null).f(((x.p1) null).g(modifier, 200));
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = i1_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -572,7 +572,7 @@ public final class ConnectionComponentKt {
                             BluetoothState state = bluetoothState;
                             boolean error = bluetoothError;
                             rowComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy statusPolicy = i1_2.a(statusArrangement, statusAlignment, rowComposer);
+                            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(statusArrangement, statusAlignment, rowComposer, 0);
                             rowComposer.startReplaceableGroup(-1323940314);
                             Density statusDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection statusLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
