@@ -215,7 +215,7 @@ public final class ShutterAnimationKt {
          // layout.
          int boxChanged = $dirty >> 3 & 0xe;
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = ((x.f_2) null).c(Alignment.Companion.getTopStart(), false, composer);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -378,7 +378,7 @@ public final class ShutterAnimationKt {
                float ringSize = contentSize;
                float ringStroke = contentStroke;
                innerComposer.startReplaceableGroup(733328855);
-               MeasurePolicy measurePolicy = ((x.f_2) null).c(alignment, false, innerComposer);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);
                Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetState;
@@ -135,7 +136,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             ((Boolean) readyState.getValue()).booleanValue();
             // Inlined box layout node
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = x.f_2.c(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -175,7 +176,7 @@ public final class DrawerContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(interactionSource);
                 }
                 composer.endReplaceableGroup();
-                x.f_2.a(u.t_2.c(overlay, (MutableInteractionSource) interactionSource, null, false, null, NoOpAction.Instance, 28),
+                BoxKt.Box(u.t_2.c(overlay, (MutableInteractionSource) interactionSource, null, false, null, NoOpAction.Instance, 28),
                         composer, 0);
             }
             composer.endReplaceableGroup();

@@ -3,6 +3,7 @@ package app.donate;
 import a7.n0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -372,7 +373,7 @@ public final class SettingsScreen {
          Modifier dividerModifier = p1.g(p1.f(modifier), 2);
          RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
          b0.e_2 corner = new b0.e_2(100);
-         ((x.f_2) null).a(aa.l_2.j(dividerModifier, color, new RoundedCornerShape(corner, corner, corner, corner)), $composer, 0);
+         BoxKt.Box(aa.l_2.j(dividerModifier, color, new RoundedCornerShape(corner, corner, corner, corner)), $composer, 0);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          $composer.endNode();

@@ -5,6 +5,7 @@ import a7.n0_2;
 import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -342,7 +343,7 @@ public final class ShutterSheetKt {
                         // Inlined box layout node
                         innerComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy boxPolicy = x.f_2.c(center, false, innerComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) innerComposer.consume(localDensity);
