@@ -3,6 +3,7 @@ package app.captions
 import a7.ea_2
 import android.net.Uri
 import android.util.Base64
+import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.f2_2
 import androidx.compose.ui.platform.h1_2
@@ -280,7 +281,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
             val layoutDirection = composer.k(androidx.compose.ui.platform.t0_2.k_3) as g2.j_2
             val viewConfiguration = composer.k(androidx.compose.ui.platform.t0_2.o_2) as f2_2
             val constructor = ComposeUiNode.Constructor
-            val content = f7.w_2.i(modifier)
+            val content = materializerOf(modifier)
             // The 0x1c00 mask keeps bits 10 to 12, which the shifted value (bits 13 and up) never
             // reaches. So flags is 6 for any changed, and the value passed to P is 0.
             val flags = (((((changed shl 3) and 0x70) or 0x180) shl 9) and 0x1c00) or 6

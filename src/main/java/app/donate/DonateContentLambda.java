@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -26,7 +27,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import e0.h5_2;
 
-import f7.w_2;
 
 import i8.y0_2;
 
@@ -73,7 +73,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 compositeKeyHashSetter = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = w_2.i(padded);
+            Function3 materializer = LayoutKt.materializerOf(padded);
             // Layout nodes may only be emitted into an applier of type Applier. Any other applier
             // ends here without emitting.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -32,7 +33,6 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import e0.h5_2;
 
-import f7.w_2;
 
 import i8.y0_2;
 
@@ -161,7 +161,7 @@ public final class DonateDialog {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 compositeKeyHashSetter = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = w_2.i(paddedModifier);
+            Function3 materializer = LayoutKt.materializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

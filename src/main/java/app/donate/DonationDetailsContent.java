@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,7 +25,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import e0.h5_2;
 
-import f7.w_2;
 
 import i0.n2_2;
 
@@ -76,7 +76,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			ProvidableCompositionLocal localViewConfigurationCompositionLocal = CompositionLocalsKt.getLocalViewConfiguration();
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
-			Function3 content = w_2.i(modifier);
+			Function3 content = LayoutKt.materializerOf(modifier);
 			// Layout nodes may only be emitted into a composer whose applier is an Applier;
 			// otherwise ComposablesKt.invalidApplier() is called and the method throws.
 			if(!(composer.getApplier() instanceof Applier))
@@ -119,7 +119,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density2 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			Function3 content2 = w_2.i(modifier);
+			Function3 content2 = LayoutKt.materializerOf(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -168,7 +168,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density3 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			Function3 content3 = w_2.i(modifier);
+			Function3 content3 = LayoutKt.materializerOf(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -197,7 +197,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density4 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			Function3 content4 = w_2.i(modifier);
+			Function3 content4 = LayoutKt.materializerOf(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -239,7 +239,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density5 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			Function3 content5 = w_2.i(modifier);
+			Function3 content5 = LayoutKt.materializerOf(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
@@ -267,7 +267,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Density density6 = (Density) composer.consume(localDensityCompositionLocal);
 			LayoutDirection layoutDirection6 = (LayoutDirection) composer.consume(localLayoutDirectionCompositionLocal);
 			ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer.consume(localViewConfigurationCompositionLocal);
-			Function3 content6 = w_2.i(modifier);
+			Function3 content6 = LayoutKt.materializerOf(modifier);
 			if(!(composer.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();

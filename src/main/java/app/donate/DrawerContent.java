@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -36,7 +37,6 @@ import app.control.ShutterStateCollector;
 import e0.k0_2;
 import e0.l0_2;
 
-import f7.w_2;
 
 import i0.n2_2;
 
@@ -109,7 +109,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = w_2.i(paddedModifier);
+            Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -141,7 +141,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             Density boxDensity = (Density) composer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3 boxContent = w_2.i(companion);
+            Function3 boxContent = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
@@ -121,7 +122,7 @@ public final class MainScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 skippableUpdate = f7.w_2.i(modifier);
+            Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted into a node-based applier; anything else fails
             // here.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -40,7 +41,6 @@ import e0.h5_2;
 import e0.k0_2;
 import e0.l0_2;
 
-import f7.w_2;
 
 import i8.y0_2;
 
@@ -105,7 +105,7 @@ public final class SettingsScreen {
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         Function3 materialized = w_2.i(modifier);
+         Function3 materialized = LayoutKt.materializerOf(modifier);
          // A node can only be emitted under the expected applier; any other applier ends
          // composition with an exception.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -249,7 +249,7 @@ public final class SettingsScreen {
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         Function3 materialized = w_2.i(rowModifier);
+         Function3 materialized = LayoutKt.materializerOf(rowModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -345,7 +345,7 @@ public final class SettingsScreen {
          ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         Function3 materialized = w_2.i(columnModifier);
+         Function3 materialized = LayoutKt.materializerOf(columnModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -45,7 +46,6 @@ import e0.e2_2;
 import e0.j1_2;
 import e0.u_2;
 
-import f7.w_2;
 import f7.x_2;
 
 import i0.n2_2;
@@ -133,7 +133,7 @@ public final class ShutterSheetKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Function3 columnContent = w_2.i(modifier1);
+        Function3 columnContent = LayoutKt.materializerOf(modifier1);
         // Shifts that group into the content slot of the layout call and sets 6, marking the first
         // argument as static.
         int layoutFlags = (sheetFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -353,7 +353,7 @@ public final class ShutterSheetKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 boxContent = w_2.i(companion);
+                        Function3 boxContent = LayoutKt.materializerOf(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -387,7 +387,7 @@ public final class ShutterSheetKt {
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            Function3 rowContent = w_2.i(companion);
+                            Function3 rowContent = LayoutKt.materializerOf(companion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

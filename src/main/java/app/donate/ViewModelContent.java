@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,7 +27,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import bluetooth.ui.BluetoothDeviceInfo;
 import bluetooth.ui.ConnectionViewModel;
 
-import f7.w_2;
 
 import runtime.MovableContentBody;
 import runtime.MovableContentInserter;
@@ -99,7 +99,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                Function3 skippableUpdate = w_2.i(modifier);
+                Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

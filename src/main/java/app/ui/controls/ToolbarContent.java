@@ -5,6 +5,7 @@ import a7.n0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -63,7 +64,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = f7.w_2.i(modifier);
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // The layout node must be emitted by a composer backed by the expected applier;
             // otherwise this throws rather than building a broken tree.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
