@@ -287,7 +287,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
             val flags = (((((changed shl 3) and 0x70) or 0x180) shl 9) and 0x1c00) or 6
             // Any other t() result throws before a node is created.
             if (composer.t() !is i0.d_2) {
-                a7.n0_2.j()
+                androidx.compose.runtime.invalidApplier()
                 throw NullPointerException()
             }
             composer.q()
@@ -297,9 +297,9 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
                 composer.z()
             }
             composer.s()
-            a7.n0_2.n(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            a7.n0_2.n(composer, density, ComposeUiNode.SetDensity)
-            a7.n0_2.n(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
+            runtime.Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            runtime.Updaters.set(composer, density, ComposeUiNode.SetDensity)
+            runtime.Updaters.set(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
             content.P(c0.r_2.c(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer), composer, (flags shr 3) and 0x70)
             composer.e(2058660585)
             composer.e(1142320198)

@@ -1,6 +1,6 @@
 package app.control;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -241,9 +241,9 @@ public final class ShutterAnimationKt {
          }
 
          composer.disableReusing();
-         n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
-         n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          materialized.invoke(d5.g_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, materializedChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
@@ -399,9 +399,9 @@ public final class ShutterAnimationKt {
                }
 
                innerComposer.disableReusing();
-               n0_2.n(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               n0_2.n(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-               n0_2.n(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               Updaters.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+               Updaters.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                androidx.activity.r_2.f(0, materialized, c0.r_2.c(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
                innerComposer.startReplaceableGroup(1157296644);
                boolean startChanged = innerComposer.changed(state);

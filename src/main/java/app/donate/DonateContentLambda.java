@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -91,9 +91,9 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density and layout direction are written into the node in this order
             // before the materialized modifier is applied.
-            n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
-            n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
             Composer composerAlias;

@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -173,9 +173,9 @@ public final class DonateDialog {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.recyclerview.widget.b_2.c(0, materializer, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             h5_2.b("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);

@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -97,11 +97,11 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			// The measure policy, density, layout direction and view configuration are pushed into
 			// the node in this order, and the same setters are reused for every node.
-			n0_2.n(composer, rowMeasure, setMeasurePolicy);
+			Updaters.set(composer, rowMeasure, setMeasurePolicy);
 			Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-			n0_2.n(composer, density, setDensity);
+			Updaters.set(composer, density, setDensity);
 			Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-			n0_2.n(composer, layoutDirection, setLayoutDirection);
+			Updaters.set(composer, layoutDirection, setLayoutDirection);
 			Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 			// The group keys passed here must match the ones the rest of the method expects, or
 			// start and end calls become unbalanced.
@@ -133,10 +133,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 				composer.useNode();
 
 			composer.disableReusing();
-			n0_2.n(composer, columnMeasure, setMeasurePolicy);
-			n0_2.n(composer, density2, setDensity);
-			n0_2.n(composer, layoutDirection2, setLayoutDirection);
-			n0_2.n(composer, viewConfiguration2, setViewConfiguration);
+			Updaters.set(composer, columnMeasure, setMeasurePolicy);
+			Updaters.set(composer, density2, setDensity);
+			Updaters.set(composer, layoutDirection2, setLayoutDirection);
+			Updaters.set(composer, viewConfiguration2, setViewConfiguration);
 			composer.enableReusing();
 			androidx.activity.r_2.f(0, content2, new n2_2(composer), composer, 2058660585, -1163856341);
 			// Only the heading takes the default style; the body line below takes field i of the
@@ -182,10 +182,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 				composer.useNode();
 
 			composer.disableReusing();
-			n0_2.n(composer, rowMeasure2, setMeasurePolicy);
-			n0_2.n(composer, density3, setDensity);
-			n0_2.n(composer, layoutDirection3, setLayoutDirection);
-			n0_2.n(composer, viewConfiguration3, setViewConfiguration);
+			Updaters.set(composer, rowMeasure2, setMeasurePolicy);
+			Updaters.set(composer, density3, setDensity);
+			Updaters.set(composer, layoutDirection3, setLayoutDirection);
+			Updaters.set(composer, viewConfiguration3, setViewConfiguration);
 			composer.enableReusing();
 			// The second row repeats the first row's structure and group keys exactly, with only
 			// the texts changed.
@@ -211,10 +211,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 				composer.useNode();
 
 			composer.disableReusing();
-			n0_2.n(composer, columnMeasure2, setMeasurePolicy);
-			n0_2.n(composer, density4, setDensity);
-			n0_2.n(composer, layoutDirection4, setLayoutDirection);
-			n0_2.n(composer, viewConfiguration4, setViewConfiguration);
+			Updaters.set(composer, columnMeasure2, setMeasurePolicy);
+			Updaters.set(composer, density4, setDensity);
+			Updaters.set(composer, layoutDirection4, setLayoutDirection);
+			Updaters.set(composer, viewConfiguration4, setViewConfiguration);
 			composer.enableReusing();
 			androidx.activity.r_2.f(0, content4, new n2_2(composer), composer, 2058660585, -1163856341);
 			h5_2.b("No restrictions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -253,10 +253,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 				composer.useNode();
 
 			composer.disableReusing();
-			n0_2.n(composer, rowMeasure3, setMeasurePolicy);
-			n0_2.n(composer, density5, setDensity);
-			n0_2.n(composer, layoutDirection5, setLayoutDirection);
-			n0_2.n(composer, viewConfiguration5, setViewConfiguration);
+			Updaters.set(composer, rowMeasure3, setMeasurePolicy);
+			Updaters.set(composer, density5, setDensity);
+			Updaters.set(composer, layoutDirection5, setLayoutDirection);
+			Updaters.set(composer, viewConfiguration5, setViewConfiguration);
 			composer.enableReusing();
 			// The third row repeats the same structure and group keys again.
 			androidx.activity.r_2.f(0, content5, new n2_2(composer), composer, 2058660585, -678309503);
@@ -281,10 +281,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 				composer.useNode();
 
 			composer.disableReusing();
-			n0_2.n(composer, columnMeasure3, setMeasurePolicy);
-			n0_2.n(composer, density6, setDensity);
-			n0_2.n(composer, layoutDirection6, setLayoutDirection);
-			n0_2.n(composer, viewConfiguration6, setViewConfiguration);
+			Updaters.set(composer, columnMeasure3, setMeasurePolicy);
+			Updaters.set(composer, density6, setDensity);
+			Updaters.set(composer, layoutDirection6, setLayoutDirection);
+			Updaters.set(composer, viewConfiguration6, setViewConfiguration);
 			composer.enableReusing();
 			androidx.activity.r_2.f(0, content6, new n2_2(composer), composer, 2058660585, -1163856341);
 			h5_2.b("A fair exchange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

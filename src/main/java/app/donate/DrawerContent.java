@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -122,11 +122,11 @@ public final class DrawerContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            n0_2.n(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            n0_2.n(composer, density, setDensity);
+            Updaters.set(composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            n0_2.n(composer, layoutDirection, setLayoutDirection);
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.activity.r_2.f(0, columnContent, c0.r_2.c(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
@@ -153,10 +153,10 @@ public final class DrawerContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            n0_2.n(composer, boxPolicy, setMeasurePolicy);
-            n0_2.n(composer, boxDensity, setDensity);
-            n0_2.n(composer, boxLayoutDirection, setLayoutDirection);
-            n0_2.n(composer, boxViewConfiguration, setViewConfiguration);
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
+            Updaters.set(composer, boxDensity, setDensity);
+            Updaters.set(composer, boxLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, boxViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             androidx.activity.r_2.f(0, boxContent, new n2_2<>(composer), composer, 2058660585, -2137368960);
             ControlsScreenKt.ControlsScreen(model, composer, 8);

@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -138,9 +138,9 @@ public final class MainScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.recyclerview.widget.b_2.c(0, skippableUpdate, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // dirty is handed down unchanged so the inner content can shift the callback slots
             // into its own parameter layout.

@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -120,9 +120,9 @@ public final class SettingsScreen {
             $composer.useNode();
          }
          $composer.disableReusing();
-         n0_2.n($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         n0_2.n($composer, density, ComposeUiNode.Companion.getSetDensity());
-         n0_2.n($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
          // onHowTo's slot is already the second slot (0x70), matching SettingsRow's onClick; 0xd80
@@ -262,9 +262,9 @@ public final class SettingsScreen {
             $composer.useNode();
          }
          $composer.disableReusing();
-         n0_2.n($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         n0_2.n($composer, density, ComposeUiNode.Companion.getSetDensity());
-         n0_2.n($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -358,9 +358,9 @@ public final class SettingsScreen {
             $composer.useNode();
          }
          $composer.disableReusing();
-         n0_2.n($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         n0_2.n($composer, density, ComposeUiNode.Companion.getSetDensity());
-         n0_2.n($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          androidx.recyclerview.widget.b_2.c(0, materialized, d5.g_2.b($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
          long color = ((k0_2) $composer.consume(l0_2.a_5)).h();

@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.activity.compose.BackHandlerKt;
 
@@ -152,9 +152,9 @@ public final class ShutterSheetKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-        n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         columnContent.invoke(d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                 layoutFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
@@ -366,11 +366,11 @@ public final class ShutterSheetKt {
                         }
                         innerComposer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        n0_2.n(innerComposer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(innerComposer, boxPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        n0_2.n(innerComposer, density, setDensity);
+                        Updaters.set(innerComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        n0_2.n(innerComposer, layoutDirection, setLayoutDirection);
+                        Updaters.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.activity.r_2.f(0, boxContent,
                                 c0.r_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
@@ -399,10 +399,10 @@ public final class ShutterSheetKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            n0_2.n(innerComposer, rowPolicy, setMeasurePolicy);
-                            n0_2.n(innerComposer, rowDensity, setDensity);
-                            n0_2.n(innerComposer, rowLayoutDirection, setLayoutDirection);
-                            n0_2.n(innerComposer, rowViewConfiguration, setViewConfiguration);
+                            Updaters.set(innerComposer, rowPolicy, setMeasurePolicy);
+                            Updaters.set(innerComposer, rowDensity, setDensity);
+                            Updaters.set(innerComposer, rowLayoutDirection, setLayoutDirection);
+                            Updaters.set(innerComposer, rowViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
                             androidx.activity.r_2.f(0, rowContent, new n2_2<>(innerComposer), innerComposer, 2058660585,
                                     -678309503);

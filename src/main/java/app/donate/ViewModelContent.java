@@ -1,6 +1,6 @@
 package app.donate;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -111,9 +111,9 @@ public final class ViewModelContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
-                n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 androidx.activity.r_2.f(0, skippableUpdate, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // Flag value 6 marks the content's slot as static, so it may skip.
                 content.invoke(composer, 6);

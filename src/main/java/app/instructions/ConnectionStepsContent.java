@@ -1,6 +1,6 @@
 package app.instructions;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
@@ -96,11 +96,11 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            n0_2.n(composer, measurePolicy, setMeasurePolicy);
+            Updaters.set(composer, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            n0_2.n(composer, density, setDensity);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            n0_2.n(composer, layoutDirection, setLayoutDirection);
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // Only the first row passes the view configuration through r_2.c. Rows 2 and 3 set it
             // with n() and then call enableReusing() before wrapping the composer.
@@ -134,10 +134,10 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            n0_2.n(composer, measurePolicy2, setMeasurePolicy);
-            n0_2.n(composer, density2, setDensity);
-            n0_2.n(composer, layoutDirection2, setLayoutDirection);
-            n0_2.n(composer, viewConfiguration2, setViewConfiguration);
+            Updaters.set(composer, measurePolicy2, setMeasurePolicy);
+            Updaters.set(composer, density2, setDensity);
+            Updaters.set(composer, layoutDirection2, setLayoutDirection);
+            Updaters.set(composer, viewConfiguration2, setViewConfiguration);
             composer.enableReusing();
             androidx.activity.r_2.f(0, materializer2, new n2_2<>(composer), composer, 2058660585, -678309503);
             h5_2.b("2. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -167,10 +167,10 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            n0_2.n(composer, measurePolicy3, setMeasurePolicy);
-            n0_2.n(composer, density3, setDensity);
-            n0_2.n(composer, layoutDirection3, setLayoutDirection);
-            n0_2.n(composer, viewConfiguration3, setViewConfiguration);
+            Updaters.set(composer, measurePolicy3, setMeasurePolicy);
+            Updaters.set(composer, density3, setDensity);
+            Updaters.set(composer, layoutDirection3, setLayoutDirection);
+            Updaters.set(composer, viewConfiguration3, setViewConfiguration);
             composer.enableReusing();
             androidx.activity.r_2.f(0, materializer3, new n2_2<>(composer), composer, 2058660585, -678309503);
             h5_2.b("3. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

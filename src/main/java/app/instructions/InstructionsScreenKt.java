@@ -1,6 +1,6 @@
 package app.instructions;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -142,11 +142,11 @@ public final class InstructionsScreenKt {
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            n0_2.n(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            n0_2.n(composer, density, setDensity);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            n0_2.n(composer, layoutDirection, setLayoutDirection);
+            Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.recyclerview.widget.b_2.c(0, materialized, g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -194,10 +194,10 @@ public final class InstructionsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            n0_2.n(composer, contentPolicy, setPolicy);
-            n0_2.n(composer, contentDensity, setDensity);
-            n0_2.n(composer, contentLayoutDirection, setLayoutDirection);
-            n0_2.n(composer, contentViewConfiguration, setViewConfiguration);
+            Updaters.set(composer, contentPolicy, setPolicy);
+            Updaters.set(composer, contentDensity, setDensity);
+            Updaters.set(composer, contentLayoutDirection, setLayoutDirection);
+            Updaters.set(composer, contentViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             androidx.recyclerview.widget.b_2.c(0, contentMaterialized, new n2_2<>(composer), composer, 2058660585, -1163856341);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -302,11 +302,11 @@ public final class InstructionsScreenKt {
                         }
                         sectionComposer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        n0_2.n(sectionComposer, firstRowPolicy, rowSetPolicy);
+                        Updaters.set(sectionComposer, firstRowPolicy, rowSetPolicy);
                         Function2<ComposeUiNode, Density, Unit> rowSetDensity = ComposeUiNode.Companion.getSetDensity();
-                        n0_2.n(sectionComposer, firstRowDensity, rowSetDensity);
+                        Updaters.set(sectionComposer, firstRowDensity, rowSetDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        n0_2.n(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
+                        Updaters.set(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.activity.r_2.f(0, firstRowMaterialized, c0.r_2.c(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -340,10 +340,10 @@ public final class InstructionsScreenKt {
                             sectionComposer.useNode();
                         }
                         sectionComposer.disableReusing();
-                        n0_2.n(sectionComposer, secondRowPolicy, rowSetPolicy);
-                        n0_2.n(sectionComposer, secondRowDensity, rowSetDensity);
-                        n0_2.n(sectionComposer, secondRowLayoutDirection, rowSetLayoutDirection);
-                        n0_2.n(sectionComposer, secondRowViewConfiguration, rowSetViewConfiguration);
+                        Updaters.set(sectionComposer, secondRowPolicy, rowSetPolicy);
+                        Updaters.set(sectionComposer, secondRowDensity, rowSetDensity);
+                        Updaters.set(sectionComposer, secondRowLayoutDirection, rowSetLayoutDirection);
+                        Updaters.set(sectionComposer, secondRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
                         androidx.activity.r_2.f(0, secondRowMaterialized, new n2_2<>(sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -374,10 +374,10 @@ public final class InstructionsScreenKt {
                             sectionComposer.useNode();
                         }
                         sectionComposer.disableReusing();
-                        n0_2.n(sectionComposer, thirdRowPolicy, rowSetPolicy);
-                        n0_2.n(sectionComposer, thirdRowDensity, rowSetDensity);
-                        n0_2.n(sectionComposer, thirdRowLayoutDirection, rowSetLayoutDirection);
-                        n0_2.n(sectionComposer, thirdRowViewConfiguration, rowSetViewConfiguration);
+                        Updaters.set(sectionComposer, thirdRowPolicy, rowSetPolicy);
+                        Updaters.set(sectionComposer, thirdRowDensity, rowSetDensity);
+                        Updaters.set(sectionComposer, thirdRowLayoutDirection, rowSetLayoutDirection);
+                        Updaters.set(sectionComposer, thirdRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
                         androidx.activity.r_2.f(0, thirdRowMaterialized, new n2_2<>(sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

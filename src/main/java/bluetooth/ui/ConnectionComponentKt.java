@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import a7.n0_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -246,9 +246,9 @@ public final class ConnectionComponentKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            n0_2.n(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            n0_2.n(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            n0_2.n(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
             Modifier iconModifier = ((x.p1) null).i(modifier, 100);
@@ -369,11 +369,11 @@ public final class ConnectionComponentKt {
             }
             composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            n0_2.n(composerImpl, columnPolicy, setMeasurePolicy);
+            Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            n0_2.n(composerImpl, density, setDensity);
+            Updaters.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            n0_2.n(composerImpl, layoutDirection, setLayoutDirection);
+            Updaters.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(1777663870);
@@ -401,10 +401,10 @@ public final class ConnectionComponentKt {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                n0_2.n(composerImpl, rowPolicy, setMeasurePolicy);
-                n0_2.n(composerImpl, rowDensity, setDensity);
-                n0_2.n(composerImpl, rowLayoutDirection, setLayoutDirection);
-                n0_2.n(composerImpl, rowViewConfiguration, setViewConfiguration);
+                Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+                Updaters.set(composerImpl, rowDensity, setDensity);
+                Updaters.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+                Updaters.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
                 androidx.recyclerview.widget.b_2.c(0, rowContent, new n2_2<>(composerImpl), composerImpl, 2058660585, -678309503);
                 String deviceName = currentDevice.name;
@@ -437,10 +437,10 @@ public final class ConnectionComponentKt {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                n0_2.n(composerImpl, rowPolicy, setMeasurePolicy);
-                n0_2.n(composerImpl, rowDensity, setDensity);
-                n0_2.n(composerImpl, rowLayoutDirection, setLayoutDirection);
-                n0_2.n(composerImpl, rowViewConfiguration, setViewConfiguration);
+                Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+                Updaters.set(composerImpl, rowDensity, setDensity);
+                Updaters.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+                Updaters.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
                 androidx.recyclerview.widget.b_2.c(0, rowContent, new n2_2<>(composerImpl), composerImpl, 2058660585, -678309503);
                 int[] stateCases = WhenMappings.$SwitchMap$bluetooth$BluetoothState;
@@ -591,9 +591,9 @@ public final class ConnectionComponentKt {
                                 rowComposer.useNode();
                             }
                             rowComposer.disableReusing();
-                            n0_2.n(rowComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            n0_2.n(rowComposer, statusDensity, ComposeUiNode.Companion.getSetDensity());
-                            n0_2.n(rowComposer, statusLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            Updaters.set(rowComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(rowComposer, statusDensity, ComposeUiNode.Companion.getSetDensity());
+                            Updaters.set(rowComposer, statusLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             androidx.activity.r_2.f(0, statusContent, r_2.c(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
                                     -678309503);
                             // Ordinals 0 to 2 are handled. Any other ordinal throws, so adding a

@@ -1,6 +1,7 @@
 package app.ui.controls;
 
-import a7.n0_2;
+import androidx.compose.runtime.ComposablesKt;
+import runtime.Updaters;
 
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             // The layout node must be emitted by a composer backed by the expected applier;
             // otherwise this throws rather than building a broken tree.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                n0_2.j();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,9 +81,9 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            n0_2.n(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            n0_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
-            n0_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             x.p_2 columnScope = x.p_2.a;
             // First state shows the slider, second the text field, any other nothing
