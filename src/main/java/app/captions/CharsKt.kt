@@ -300,7 +300,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
             runtime.Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             runtime.Updaters.set(composer, density, ComposeUiNode.SetDensity)
             runtime.Updaters.set(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
-            content.P(c0.r_2.c(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer), composer, (flags shr 3) and 0x70)
+            content.P(runtime.Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer), composer, (flags shr 3) and 0x70)
             composer.e(2058660585)
             composer.e(1142320198)
             if (((flags shr 9) and 0xe and 0xb) == 2 && composer.r()) {

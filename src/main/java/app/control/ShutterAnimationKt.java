@@ -244,7 +244,7 @@ public final class ShutterAnimationKt {
          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
          Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         materialized.invoke(d5.g_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, materializedChanged >> 3 & 0x70);
+         materialized.invoke(Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, materializedChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          if ((materializedChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
@@ -402,7 +402,7 @@ public final class ShutterAnimationKt {
                Updaters.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                Updaters.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               androidx.activity.r_2.f(0, materialized, c0.r_2.c(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
+               androidx.activity.r_2.f(0, materialized, Updaters.setAndEnableReusing(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
                innerComposer.startReplaceableGroup(1157296644);
                boolean startChanged = innerComposer.changed(state);
                Object startRange = innerComposer.rememberedValue();

@@ -105,7 +105,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 			// The group keys passed here must match the ones the rest of the method expects, or
 			// start and end calls become unbalanced.
-			androidx.activity.r_2.f(0, content, c0.r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+			androidx.activity.r_2.f(0, content, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
 			// The bullet text and the column stay in the same row, so the bullet sits left of both
 			// lines of text.
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

@@ -128,7 +128,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.r_2.f(0, columnContent, c0.r_2.c(composer, viewConfiguration, setViewConfiguration, composer),
+            androidx.activity.r_2.f(0, columnContent, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
             // Ready reads false until the flow emits, so the controls start covered and the
             // shutter disabled.

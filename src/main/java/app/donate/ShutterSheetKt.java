@@ -155,7 +155,7 @@ public final class ShutterSheetKt {
         Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        columnContent.invoke(d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
+        columnContent.invoke(Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                 layoutFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
@@ -373,7 +373,7 @@ public final class ShutterSheetKt {
                         Updaters.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.activity.r_2.f(0, boxContent,
-                                c0.r_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
+                                Updaters.setAndEnableReusing(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -2137368960);
                         innerComposer.startReplaceableGroup(93320682);
                         // The camera icon is hidden while a command is executing, leaving room for

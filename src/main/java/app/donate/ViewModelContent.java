@@ -114,7 +114,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
                 Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.r_2.f(0, skippableUpdate, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+                androidx.activity.r_2.f(0, skippableUpdate, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // Flag value 6 marks the content's slot as static, so it may skip.
                 content.invoke(composer, 6);
                 // Each E/G call closes a group opened above; the count must match or the slot

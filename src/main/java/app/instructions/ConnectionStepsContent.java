@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.r_2;
 
 import e0.h5_2;
 
@@ -102,9 +101,9 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            // Only the first row passes the view configuration through r_2.c. Rows 2 and 3 set it
-            // with n() and then call enableReusing() before wrapping the composer.
-            androidx.activity.r_2.f(0, materializer, r_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+            // Only the first row passes the view configuration through Updaters.setAndEnableReusing. Rows 2 and 3 set it
+            // with Updaters.set() and then call enableReusing() before wrapping the composer.
+            androidx.activity.r_2.f(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             h5_2.b("1. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("Have this app open and bluetooth in visible mode.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             // These four endReplaceableGroup() calls and one endNode() close what this row opened, including the two keys

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import d5.g_2;
 
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Colors;
@@ -148,7 +147,7 @@ public final class InstructionsScreenKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.recyclerview.widget.b_2.c(0, materialized, g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+            androidx.recyclerview.widget.b_2.c(0, materialized, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Function2 topBarTitle = GuideComposables.topBarTitleLambda;
             final class TopBarNavigationIcon extends Lambda implements Function2 {
@@ -308,7 +307,7 @@ public final class InstructionsScreenKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updaters.set(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        androidx.activity.r_2.f(0, firstRowMaterialized, c0.r_2.c(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
+                        androidx.activity.r_2.f(0, firstRowMaterialized, Updaters.setAndEnableReusing(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
                         h5_2.b("If you are having troubles making a connection with this app, go to the other device's settings and try disconnecting then reconnecting again while following this app's guides.",

@@ -48,7 +48,6 @@ import app.shutter.BluetoothRepository;
 import app.shutter.BluetoothState;
 import app.shutter.ConnectionStateFlowKt;
 
-import c0.r_2;
 
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import e0.e2_2;
@@ -249,7 +248,7 @@ public final class ConnectionComponentKt {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            androidx.recyclerview.widget.b_2.c(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
             Modifier iconModifier = ((x.p1) null).i(modifier, 100);
             e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
@@ -375,7 +374,7 @@ public final class ConnectionComponentKt {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.recyclerview.widget.b_2.c(0, columnContent, d5.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            androidx.recyclerview.widget.b_2.c(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(1777663870);
             // The connected layout and the disconnected layout are mutually exclusive. Each is
             // checked separately against currentDevice.connected.
@@ -594,7 +593,7 @@ public final class ConnectionComponentKt {
                             Updaters.set(rowComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(rowComposer, statusDensity, ComposeUiNode.Companion.getSetDensity());
                             Updaters.set(rowComposer, statusLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            androidx.activity.r_2.f(0, statusContent, r_2.c(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
+                            androidx.activity.r_2.f(0, statusContent, Updaters.setAndEnableReusing(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
                                     -678309503);
                             // Ordinals 0 to 2 are handled. Any other ordinal throws, so adding a
                             // BluetoothState value requires a message here.

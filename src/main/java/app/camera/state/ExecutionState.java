@@ -1,6 +1,5 @@
 package app.camera.state;
 
-import c0.r_2;
 import strings.HashCodes;
 
 /**
@@ -95,8 +94,8 @@ public final class ExecutionState {
 	@Override
 	public final int hashCode() {
 		int $result = running ? 1 : 0;
-		$result = r_2.a(currentTime, $result * 31, 31);
-		$result = r_2.a(startMillis, $result, 31);
+		$result = HashCodes.addHashCode(currentTime, $result * 31, 31);
+		$result = HashCodes.addHashCode(startMillis, $result, 31);
 		// Throws if shutterPressed is null, while command may be null.
 		$result = (shutterPressed.hashCode() + $result) * 31;
 		$result = HashCodes.addHashCode(currentStep, $result, 31);

@@ -1,6 +1,6 @@
 package app.camera.state;
 
-import c0.r_2;
+import strings.HashCodes;
 
 public final class StatisticState {
 
@@ -85,10 +85,10 @@ public final class StatisticState {
 	@Override
 	public final int hashCode() {
 		int $result = Long.hashCode(timesConnected) * 31;
-		$result = r_2.a(timesLaunched, $result, 31);
-		$result = r_2.a(prompts, $result, 31);
-		$result = r_2.a(promptTime, $result, 31);
-		$result = r_2.a(shots, $result, 31);
+		$result = HashCodes.addHashCode(timesLaunched, $result, 31);
+		$result = HashCodes.addHashCode(prompts, $result, 31);
+		$result = HashCodes.addHashCode(promptTime, $result, 31);
+		$result = HashCodes.addHashCode(shots, $result, 31);
 		return Long.hashCode(timestamp) + $result;
 	}
 

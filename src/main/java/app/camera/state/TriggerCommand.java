@@ -1,7 +1,5 @@
 package app.camera.state;
 
-import c0.r_2;
-
 import app.control.VolumeKey;
 import strings.HashCodes;
 
@@ -89,7 +87,7 @@ public final class TriggerCommand {
 	public final int hashCode() {
 		// Throws when keyCode is null.
 		int $result = keyCode.hashCode() * 31;
-		$result = r_2.a(timer, $result, 31);
+		$result = HashCodes.addHashCode(timer, $result, 31);
 		$result = ($result + (triggerHoldDuration == null ? 0 : triggerHoldDuration.hashCode())) * 31;
 		$result = HashCodes.addHashCode(repeatCount, $result, 31);
 		return Long.hashCode(repeatInterval) + $result;

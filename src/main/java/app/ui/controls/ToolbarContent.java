@@ -84,7 +84,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.r_2.f(0, materializer, c0.r_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            androidx.activity.r_2.f(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             x.p_2 columnScope = x.p_2.a;
             // First state shows the slider, second the text field, any other nothing
             int ordinal = feedbackState.getValue().ordinal();
