@@ -4,13 +4,13 @@ package androidx.activity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import i0.n2_2
+import runtime.SkippableUpdaterBox
 
 object r_2 {
-    /** updater is an i0.n2_2 (the SkippableUpdater's box) or the SkippableUpdater itself. */
+    /** updater is a runtime.SkippableUpdaterBox (the SkippableUpdater's box) or the SkippableUpdater itself. */
     @JvmStatic
     fun f(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
-        val skippableUpdater: Any = if (updater is n2_2<*>) SkippableUpdater<Any>(updater.a) else updater
+        val skippableUpdater: Any = if (updater is SkippableUpdaterBox<*>) SkippableUpdater<Any>(updater.composer) else updater
         materializer.invoke(skippableUpdater, composer, changed)
         composer.startReplaceableGroup(key)
         composer.startReplaceableGroup(contentKey)

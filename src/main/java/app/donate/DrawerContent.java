@@ -38,7 +38,7 @@ import e0.k0_2;
 import e0.l0_2;
 
 
-import i0.n2_2;
+import runtime.SkippableUpdaterBox;
 
 import i8.y0_2;
 
@@ -158,7 +158,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             Updaters.set(composer, boxLayoutDirection, setLayoutDirection);
             Updaters.set(composer, boxViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.activity.r_2.f(0, boxContent, new n2_2<>(composer), composer, 2058660585, -2137368960);
+            androidx.activity.r_2.f(0, boxContent, new SkippableUpdaterBox<>(composer), composer, 2058660585, -2137368960);
             ControlsScreenKt.ControlsScreen(model, composer, 8);
             composer.startReplaceableGroup(-876138404);
             // While not ready, the overlay covers the controls and consumes clicks through a no-op

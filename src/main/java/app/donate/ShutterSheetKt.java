@@ -48,7 +48,7 @@ import e0.u_2;
 
 import f7.x_2;
 
-import i0.n2_2;
+import runtime.SkippableUpdaterBox;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -404,7 +404,7 @@ public final class ShutterSheetKt {
                             Updaters.set(innerComposer, rowLayoutDirection, setLayoutDirection);
                             Updaters.set(innerComposer, rowViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
-                            androidx.activity.r_2.f(0, rowContent, new n2_2<>(innerComposer), innerComposer, 2058660585,
+                            androidx.activity.r_2.f(0, rowContent, new SkippableUpdaterBox<>(innerComposer), innerComposer, 2058660585,
                                     -678309503);
                             e2_2.a(x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer),
                                     "shutter", p1.i(companion, buttonSize / 4), 0L, innerComposer, 440, 8);

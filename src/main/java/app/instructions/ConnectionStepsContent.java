@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import i0.n2_2;
+import runtime.SkippableUpdaterBox;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -138,7 +138,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection2, setLayoutDirection);
             Updaters.set(composer, viewConfiguration2, setViewConfiguration);
             composer.enableReusing();
-            androidx.activity.r_2.f(0, materializer2, new n2_2<>(composer), composer, 2058660585, -678309503);
+            androidx.activity.r_2.f(0, materializer2, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
             h5_2.b("2. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("On other device, go to bluetooth settings, turn it on and connect to this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             composer.endReplaceableGroup();
@@ -171,7 +171,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection3, setLayoutDirection);
             Updaters.set(composer, viewConfiguration3, setViewConfiguration);
             composer.enableReusing();
-            androidx.activity.r_2.f(0, materializer3, new n2_2<>(composer), composer, 2058660585, -678309503);
+            androidx.activity.r_2.f(0, materializer3, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
             h5_2.b("3. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("When the app UI displays controls you are good to go! You can now control remote phone's camera using this app 🚀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             composer.endReplaceableGroup();

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import i0.n2_2;
+import runtime.SkippableUpdaterBox;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -198,7 +198,7 @@ public final class InstructionsScreenKt {
             Updaters.set(composer, contentLayoutDirection, setLayoutDirection);
             Updaters.set(composer, contentViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.recyclerview.widget.b_2.c(0, contentMaterialized, new n2_2<>(composer), composer, 2058660585, -1163856341);
+            androidx.recyclerview.widget.b_2.c(0, contentMaterialized, new SkippableUpdaterBox<>(composer), composer, 2058660585, -1163856341);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBody1();
@@ -344,7 +344,7 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, secondRowLayoutDirection, rowSetLayoutDirection);
                         Updaters.set(sectionComposer, secondRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
-                        androidx.activity.r_2.f(0, secondRowMaterialized, new n2_2<>(sectionComposer), sectionComposer, 2058660585, -678309503);
+                        androidx.activity.r_2.f(0, secondRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
                         h5_2.b("If the troubles persist try going to both devices' settings and unpairing them by clicking \"Forget this device\" or \"Remove\" on both devices.",
@@ -378,7 +378,7 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, thirdRowLayoutDirection, rowSetLayoutDirection);
                         Updaters.set(sectionComposer, thirdRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
-                        androidx.activity.r_2.f(0, thirdRowMaterialized, new n2_2<>(sectionComposer), sectionComposer, 2058660585, -678309503);
+                        androidx.activity.r_2.f(0, thirdRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
                         h5_2.b("Finally this phone might not support Bluetooth HID feature required to make a successful app connection.",

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Lambda;
 
 import hid.HidManager;
 
-import i0.n2_2;
+import runtime.SkippableUpdaterBox;
 
 import i8.y0_2;
 
@@ -405,7 +405,7 @@ public final class ConnectionComponentKt {
                 Updaters.set(composerImpl, rowLayoutDirection, setLayoutDirection);
                 Updaters.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                androidx.recyclerview.widget.b_2.c(0, rowContent, new n2_2<>(composerImpl), composerImpl, 2058660585, -678309503);
+                androidx.recyclerview.widget.b_2.c(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
                 String deviceName = currentDevice.name;
                 // A null device name is shown as "Unknown".
                 h5_2.b(deviceName == null ? "Unknown" : deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -441,7 +441,7 @@ public final class ConnectionComponentKt {
                 Updaters.set(composerImpl, rowLayoutDirection, setLayoutDirection);
                 Updaters.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                androidx.recyclerview.widget.b_2.c(0, rowContent, new n2_2<>(composerImpl), composerImpl, 2058660585, -678309503);
+                androidx.recyclerview.widget.b_2.c(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
                 int[] stateCases = WhenMappings.$SwitchMap$bluetooth$BluetoothState;
                 State controlColor;
                 // Only the state mapped to case 1 gets fixed colors: accent on error, primary
