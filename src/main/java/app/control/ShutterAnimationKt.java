@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import ui.Materializers;
 import v6.yw;
 
 import x.p1;
@@ -402,7 +403,7 @@ public final class ShutterAnimationKt {
                Updaters.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                Updaters.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               androidx.activity.r_2.f(0, materialized, Updaters.setAndEnableReusing(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
+               Materializers.invokeAndStartReplaceableGroups(0, materialized, Updaters.setAndEnableReusing(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -2137368960);
                innerComposer.startReplaceableGroup(1157296644);
                boolean startChanged = innerComposer.changed(state);
                Object startRange = innerComposer.rememberedValue();

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingModifiers;
+import ui.Materializers;
 import x.p1;
 
 /**
@@ -94,7 +95,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.r_2.f(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
             Composer composerAlias;
             Composer composer2 = composerAlias = composer;

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import ui.Materializers;
 import v6.yw;
 
 import x.p1;
@@ -176,7 +177,7 @@ public final class DonateDialog {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.c(0, materializer, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             h5_2.b("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import ui.Materializers;
 import x.p1;
 
 /**
@@ -105,7 +106,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 			// The group keys passed here must match the ones the rest of the method expects, or
 			// start and end calls become unbalanced.
-			androidx.activity.r_2.f(0, content, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+			Materializers.invokeAndStartReplaceableGroups(0, content, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
 			// The bullet text and the column stay in the same row, so the bullet sits left of both
 			// lines of text.
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -138,7 +139,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Updaters.set(composer, layoutDirection2, setLayoutDirection);
 			Updaters.set(composer, viewConfiguration2, setViewConfiguration);
 			composer.enableReusing();
-			androidx.activity.r_2.f(0, content2, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
+			Materializers.invokeAndStartReplaceableGroups(0, content2, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
 			// Only the heading takes the default style; the body line below takes field i of the
 			// current text style.
 			h5_2.b("Nobody likes annoying advertisement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -189,7 +190,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			composer.enableReusing();
 			// The second row repeats the first row's structure and group keys exactly, with only
 			// the texts changed.
-			androidx.activity.r_2.f(0, content3, new SkippableUpdaterBox(composer), composer, 2058660585, -678309503);
+			Materializers.invokeAndStartReplaceableGroups(0, content3, new SkippableUpdaterBox(composer), composer, 2058660585, -678309503);
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
@@ -216,7 +217,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Updaters.set(composer, layoutDirection4, setLayoutDirection);
 			Updaters.set(composer, viewConfiguration4, setViewConfiguration);
 			composer.enableReusing();
-			androidx.activity.r_2.f(0, content4, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
+			Materializers.invokeAndStartReplaceableGroups(0, content4, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
 			h5_2.b("No restrictions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			// The text style is looked up again here rather than reusing textStyle, so it reflects
 			// the current composition local.
@@ -259,7 +260,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Updaters.set(composer, viewConfiguration5, setViewConfiguration);
 			composer.enableReusing();
 			// The third row repeats the same structure and group keys again.
-			androidx.activity.r_2.f(0, content5, new SkippableUpdaterBox(composer), composer, 2058660585, -678309503);
+			Materializers.invokeAndStartReplaceableGroups(0, content5, new SkippableUpdaterBox(composer), composer, 2058660585, -678309503);
 			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
@@ -286,7 +287,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Updaters.set(composer, layoutDirection6, setLayoutDirection);
 			Updaters.set(composer, viewConfiguration6, setViewConfiguration);
 			composer.enableReusing();
-			androidx.activity.r_2.f(0, content6, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
+			Materializers.invokeAndStartReplaceableGroups(0, content6, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
 			h5_2.b("A fair exchange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			h5_2.b("I really appreciate your donation :)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
 			// This final closing sequence closes the third row, which leaves every group opened by

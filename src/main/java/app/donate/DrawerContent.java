@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
+import ui.Materializers;
 import x.u_2;
 
 /**
@@ -128,7 +129,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.r_2.f(0, columnContent, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer),
+            Materializers.invokeAndStartReplaceableGroups(0, columnContent, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
             // Ready reads false until the flow emits, so the controls start covered and the
             // shutter disabled.
@@ -158,7 +159,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             Updaters.set(composer, boxLayoutDirection, setLayoutDirection);
             Updaters.set(composer, boxViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.activity.r_2.f(0, boxContent, new SkippableUpdaterBox<>(composer), composer, 2058660585, -2137368960);
+            Materializers.invokeAndStartReplaceableGroups(0, boxContent, new SkippableUpdaterBox<>(composer), composer, 2058660585, -2137368960);
             ControlsScreenKt.ControlsScreen(model, composer, 8);
             composer.startReplaceableGroup(-876138404);
             // While not ready, the overlay covers the controls and consumes clicks through a no-op

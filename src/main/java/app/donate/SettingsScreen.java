@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingModifiers;
+import ui.Materializers;
 import v6.yw;
 
 import x.p1;
@@ -123,7 +124,7 @@ public final class SettingsScreen {
          Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
          Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         androidx.recyclerview.widget.b_2.c(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
+         Materializers.invokeAndStartReplaceableGroups(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
          // onHowTo's slot is already the second slot (0x70), matching SettingsRow's onClick; 0xd80
          // marks leadingIcon (0x180) and content (0xc00) as static, and $default 1 lets modifier
@@ -265,7 +266,7 @@ public final class SettingsScreen {
          Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
          Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         androidx.recyclerview.widget.b_2.c(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
+         Materializers.invokeAndStartReplaceableGroups(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          $composer.startReplaceableGroup(-1354154108);
@@ -361,7 +362,7 @@ public final class SettingsScreen {
          Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
          Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         androidx.recyclerview.widget.b_2.c(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
+         Materializers.invokeAndStartReplaceableGroups(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
          long color = ((k0_2) $composer.consume(l0_2.a_5)).h();
          // A null title passed explicitly is also shown as empty text.

@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import ui.Materializers;
 import v6.yw;
 
 import x.e1_2;
@@ -372,7 +373,7 @@ public final class ShutterSheetKt {
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updaters.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        androidx.activity.r_2.f(0, boxContent,
+                        Materializers.invokeAndStartReplaceableGroups(0, boxContent,
                                 Updaters.setAndEnableReusing(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -2137368960);
                         innerComposer.startReplaceableGroup(93320682);
@@ -404,7 +405,7 @@ public final class ShutterSheetKt {
                             Updaters.set(innerComposer, rowLayoutDirection, setLayoutDirection);
                             Updaters.set(innerComposer, rowViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
-                            androidx.activity.r_2.f(0, rowContent, new SkippableUpdaterBox<>(innerComposer), innerComposer, 2058660585,
+                            Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(innerComposer), innerComposer, 2058660585,
                                     -678309503);
                             e2_2.a(x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer),
                                     "shutter", p1.i(companion, buttonSize / 4), 0L, innerComposer, 440, 8);

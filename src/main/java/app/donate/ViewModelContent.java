@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import ui.Materializers;
 import x.p1;
 
 /**
@@ -114,7 +115,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
                 Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.activity.r_2.f(0, skippableUpdate, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+                Materializers.invokeAndStartReplaceableGroups(0, skippableUpdate, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // Flag value 6 marks the content's slot as static, so it may skip.
                 content.invoke(composer, 6);
                 // Each E/G call closes a group opened above; the count must match or the slot

@@ -39,6 +39,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import ui.Materializers;
 import x.p1;
 
 /**
@@ -103,7 +104,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // Only the first row passes the view configuration through Updaters.setAndEnableReusing. Rows 2 and 3 set it
             // with Updaters.set() and then call enableReusing() before wrapping the composer.
-            androidx.activity.r_2.f(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+            Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             h5_2.b("1. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("Have this app open and bluetooth in visible mode.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             // These four endReplaceableGroup() calls and one endNode() close what this row opened, including the two keys
@@ -138,7 +139,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection2, setLayoutDirection);
             Updaters.set(composer, viewConfiguration2, setViewConfiguration);
             composer.enableReusing();
-            androidx.activity.r_2.f(0, materializer2, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
+            Materializers.invokeAndStartReplaceableGroups(0, materializer2, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
             h5_2.b("2. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("On other device, go to bluetooth settings, turn it on and connect to this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             composer.endReplaceableGroup();
@@ -171,7 +172,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Updaters.set(composer, layoutDirection3, setLayoutDirection);
             Updaters.set(composer, viewConfiguration3, setViewConfiguration);
             composer.enableReusing();
-            androidx.activity.r_2.f(0, materializer3, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
+            Materializers.invokeAndStartReplaceableGroups(0, materializer3, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
             h5_2.b("3. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("When the app UI displays controls you are good to go! You can now control remote phone's camera using this app 🚀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             composer.endReplaceableGroup();

@@ -64,6 +64,7 @@ import layout.PaddingModifiers;
 import u1.r_2;
 import u1.x_2;
 
+import ui.Materializers;
 import v6.yw;
 
 import kotlin.Unit;
@@ -147,7 +148,7 @@ public final class InstructionsScreenKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.recyclerview.widget.b_2.c(0, materialized, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, materialized, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Function2 topBarTitle = GuideComposables.topBarTitleLambda;
             final class TopBarNavigationIcon extends Lambda implements Function2 {
@@ -198,7 +199,7 @@ public final class InstructionsScreenKt {
             Updaters.set(composer, contentLayoutDirection, setLayoutDirection);
             Updaters.set(composer, contentViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.recyclerview.widget.b_2.c(0, contentMaterialized, new SkippableUpdaterBox<>(composer), composer, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, contentMaterialized, new SkippableUpdaterBox<>(composer), composer, 2058660585, -1163856341);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBody1();
@@ -307,7 +308,7 @@ public final class InstructionsScreenKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> rowSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updaters.set(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        androidx.activity.r_2.f(0, firstRowMaterialized, Updaters.setAndEnableReusing(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
+                        Materializers.invokeAndStartReplaceableGroups(0, firstRowMaterialized, Updaters.setAndEnableReusing(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
                         h5_2.b("If you are having troubles making a connection with this app, go to the other device's settings and try disconnecting then reconnecting again while following this app's guides.",
@@ -344,7 +345,7 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, secondRowLayoutDirection, rowSetLayoutDirection);
                         Updaters.set(sectionComposer, secondRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
-                        androidx.activity.r_2.f(0, secondRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
+                        Materializers.invokeAndStartReplaceableGroups(0, secondRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
                         h5_2.b("If the troubles persist try going to both devices' settings and unpairing them by clicking \"Forget this device\" or \"Remove\" on both devices.",
@@ -378,7 +379,7 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, thirdRowLayoutDirection, rowSetLayoutDirection);
                         Updaters.set(sectionComposer, thirdRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
-                        androidx.activity.r_2.f(0, thirdRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
+                        Materializers.invokeAndStartReplaceableGroups(0, thirdRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
                         h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
                         h5_2.b("Finally this phone might not support Bluetooth HID feature required to make a successful app connection.",

@@ -86,6 +86,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import layout.PaddingModifiers;
+import ui.Materializers;
 import util.AppPermissions;
 
 import theme.AppColors;
@@ -248,7 +249,7 @@ public final class ConnectionComponentKt {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.c(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
             Modifier iconModifier = ((x.p1) null).i(modifier, 100);
             e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
@@ -374,7 +375,7 @@ public final class ConnectionComponentKt {
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.recyclerview.widget.b_2.c(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(1777663870);
             // The connected layout and the disconnected layout are mutually exclusive. Each is
             // checked separately against currentDevice.connected.
@@ -405,7 +406,7 @@ public final class ConnectionComponentKt {
                 Updaters.set(composerImpl, rowLayoutDirection, setLayoutDirection);
                 Updaters.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                androidx.recyclerview.widget.b_2.c(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
+                Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
                 String deviceName = currentDevice.name;
                 // A null device name is shown as "Unknown".
                 h5_2.b(deviceName == null ? "Unknown" : deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -441,7 +442,7 @@ public final class ConnectionComponentKt {
                 Updaters.set(composerImpl, rowLayoutDirection, setLayoutDirection);
                 Updaters.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                androidx.recyclerview.widget.b_2.c(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
+                Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
                 int[] stateCases = WhenMappings.$SwitchMap$bluetooth$BluetoothState;
                 State controlColor;
                 // Only the state mapped to case 1 gets fixed colors: accent on error, primary
@@ -593,7 +594,7 @@ public final class ConnectionComponentKt {
                             Updaters.set(rowComposer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(rowComposer, statusDensity, ComposeUiNode.Companion.getSetDensity());
                             Updaters.set(rowComposer, statusLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            androidx.activity.r_2.f(0, statusContent, Updaters.setAndEnableReusing(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
+                            Materializers.invokeAndStartReplaceableGroups(0, statusContent, Updaters.setAndEnableReusing(rowComposer, statusViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585,
                                     -678309503);
                             // Ordinals 0 to 2 are handled. Any other ordinal throws, so adding a
                             // BluetoothState value requires a message here.

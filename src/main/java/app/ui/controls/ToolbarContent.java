@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import layout.PaddingModifiers;
+import ui.Materializers;
 
 /**
  * Column that shows either the slider or the share text field depending on feedbackState.
@@ -84,7 +85,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.r_2.f(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             x.p_2 columnScope = x.p_2.a;
             // First state shows the slider, second the text field, any other nothing
             int ordinal = feedbackState.getValue().ordinal();

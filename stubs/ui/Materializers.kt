@@ -1,19 +1,18 @@
-// Bridge: androidx.activity.r_2 stands for a Layout's materializer call (SkippableUpdater) and the two content groups
+// Bridge: ui.Materializers stands for a Layout's materializer call (SkippableUpdater) and the two content groups
 // (Composer.startReplaceableGroup); hands on to them.
-package androidx.activity
+package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import runtime.SkippableUpdaterBox
 
-object r_2 {
+object Materializers {
     /** updater is a runtime.SkippableUpdaterBox (the SkippableUpdater's box) or the SkippableUpdater itself. */
     @JvmStatic
-    fun f(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
+    fun invokeAndStartReplaceableGroups(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int, contentKey: Int) {
         val skippableUpdater: Any = if (updater is SkippableUpdaterBox<*>) SkippableUpdater<Any>(updater.composer) else updater
         materializer.invoke(skippableUpdater, composer, changed)
         composer.startReplaceableGroup(key)
         composer.startReplaceableGroup(contentKey)
     }
 }
-
