@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.Materializers;
-import v6.yw;
+import runtime.GroupEnds;
 
 import x.p1;
 
@@ -274,7 +274,7 @@ public final class ShutterAnimationKt {
 
          // Closes the groups and node opened for the Box. The call order must mirror the starts
          // above.
-         yw.b(composer, false, false, true, false);
+         GroupEnds.endReplaceableGroupsOrNodes(composer, false, false, true, false);
          composer.endReplaceableGroup();
       }
 

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Materializers;
-import v6.yw;
+import runtime.GroupEnds;
 
 import x.p1;
 import x.u_2;
@@ -192,7 +192,7 @@ public final class DonateDialog {
             ButtonKt.Button(onDonate, new u_2(alignment), false, null, null, null, null, null, null, DonationComposables.donateButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,
                     508);
             // Closes the column's groups and ends the node, mirroring the two e calls above.
-            yw.b(composerImpl, false, false, true, false);
+            GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.Materializers;
-import v6.yw;
+import runtime.GroupEnds;
 
 import x.p1;
 
@@ -147,7 +147,7 @@ public final class MainScreenKt {
             // into its own parameter layout.
             ShutterSheetKt.ShutterSheet(controlModel, x.o.a(1.0F), ViewModelSingletons.box_content, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892548, true, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,
                     0);
-            yw.b(composerImpl, false, false, true, false);
+            GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingModifiers;
 import ui.Materializers;
-import v6.yw;
+import runtime.GroupEnds;
 
 import x.p1;
 
@@ -168,7 +168,7 @@ public final class SettingsScreen {
          // $default 5 (bits 1 and 4) defaults both modifier and leadingIcon, so this row has no
          // icon; only content is marked static (0xc00).
          SettingsRow(null, onRestorePurchase, null, SideMenuItems.restoreItem, $composer, $dirty2 >> 6 & 0x70 | 0xc00, 5);
-         yw.b($composer, false, false, true, false);
+         GroupEnds.endReplaceableGroupsOrNodes($composer, false, false, true, false);
          $composer.endReplaceableGroup();
       }
 

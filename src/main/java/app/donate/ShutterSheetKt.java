@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Materializers;
-import v6.yw;
+import runtime.GroupEnds;
 
 import x.e1_2;
 import x.p1;
@@ -222,7 +222,7 @@ public final class ShutterSheetKt {
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892772, true, new DrawerContent(sheetState, viewModel)), composerImpl,
                     817889286, changed & 0x1c00 | 0x180, 384, 4181370);
         }
-        yw.b(composerImpl, false, false, true, false);
+        GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // A restart scope exists only when this call read state; registering the lambda lets it
         // recompose on its own.

@@ -65,7 +65,7 @@ import u1.r_2;
 import u1.x_2;
 
 import ui.Materializers;
-import v6.yw;
+import runtime.GroupEnds;
 
 import kotlin.Unit;
 
@@ -477,8 +477,8 @@ public final class InstructionsScreenKt {
             InstructionSection(columnScope, "Restore purchases", GuideComposables.restorePurchaseLambda, composer, 438, 0);
             // Closes the content column's groups and node; the next call closes the outer
             // column's. The two calls cannot be swapped.
-            yw.b(composer, false, false, true, false);
-            yw.b(composer, false, false, false, true);
+            GroupEnds.endReplaceableGroupsOrNodes(composer, false, false, true, false);
+            GroupEnds.endReplaceableGroupsOrNodes(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }

@@ -91,7 +91,7 @@ import util.AppPermissions;
 
 import theme.AppColors;
 
-import v6.yw;
+import runtime.GroupEnds;
 
 
 import y0.s_2;
@@ -283,7 +283,7 @@ public final class ConnectionComponentKt {
                 }
             }
             ButtonKt.Button(new OpenSettingsAction(), null, false, null, null, null, null, null, null, ConnectionComposables.lambdaOpenSettings, composerImpl, 805306368, 510);
-            yw.b(composerImpl, false, false, true, false);
+            GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
@@ -413,7 +413,7 @@ public final class ConnectionComponentKt {
                         null, u1.x_2.a(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, FontWeight.Companion.getBold(), null, 262139), composerImpl, 0, 0, 32766);
                 ButtonKt.Button(onDisconnect, null, false, null, null, null, null, null, null, ConnectionComposables.lambdaDisconnect, composerImpl,
                         dirty >> 9 & 0xe | 0x30000000, 510);
-                yw.b(composerImpl, false, false, true, false);
+                GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -536,7 +536,7 @@ public final class ConnectionComponentKt {
                         ((s_2) controlColor.getValue()).a, composerImpl, 56, 4);
                 e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl), null, null,
                         ((s_2) cameraColor.getValue()).a, composerImpl, 56, 4);
-                yw.b(composerImpl, false, false, true, false);
+                GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
@@ -667,7 +667,7 @@ public final class ConnectionComponentKt {
                 }
                 e0.j0_2.c(new OpenTutorialAction(), e0.f0.d(0L, composerImpl, 7), ConnectionComposables.lambdaTroubleConnecting, composerImpl);
             }
-            yw.b(composerImpl, false, false, true, false);
+            GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         // The restart lambda captures all five arguments so that a recompose replays this call
