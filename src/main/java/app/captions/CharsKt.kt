@@ -19,6 +19,7 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Collections
+import layout.BoxChildModifier
 import org.json.JSONException
 import org.json.JSONObject
 import v6.bq0
@@ -992,7 +993,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
     }
 
     override fun d(alignment: t0.b_2): t0.h_2 {
-        return x.e_2(alignment, false)
+        return BoxChildModifier(alignment, false)
     }
 
     override fun e(value: Any?) {
@@ -1000,6 +1001,6 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
     }
 
     override fun f(): t0.h_2 {
-        return x.e_2(t0.a_2.a_3.c, true)
+        return BoxChildModifier(t0.a_2.a_3.c, true)
     }
 }

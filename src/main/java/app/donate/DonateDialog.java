@@ -47,7 +47,7 @@ import ui.Materializers;
 import runtime.GroupEnds;
 
 import x.p1;
-import x.u_2;
+import layout.ColumnAlignModifier;
 
 public final class DonateDialog {
 
@@ -189,7 +189,7 @@ public final class DonateDialog {
             y0_2.i(p1.g(companion, 24), composerImpl, 6);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // onDonate's bits are moved from 0x70 down to slot 0 of the button call.
-            ButtonKt.Button(onDonate, new u_2(alignment), false, null, null, null, null, null, null, DonationComposables.donateButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,
+            ButtonKt.Button(onDonate, new ColumnAlignModifier(alignment), false, null, null, null, null, null, null, DonationComposables.donateButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,
                     508);
             // Closes the column's groups and ends the node, mirroring the two e calls above.
             GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);

@@ -1,5 +1,7 @@
 package app.donate;
 
+import layout.BoxChildModifier;
+import layout.ColumnScopes;
 import runtime.Updaters;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -52,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import ui.Materializers;
-import x.u_2;
+import layout.ColumnAlignModifier;
 
 /**
  * Drawer body: the controls screen with a dimming overlay while not ready, a spacer, and the
@@ -166,7 +168,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             // handler.
             if (!(Boolean) readyState.getValue()) {
                 // Dimming overlay that swallows clicks while not ready
-                Modifier overlay = aa.l_2.j(new x.e_2(Alignment.Companion.getCenter(), true),
+                Modifier overlay = aa.l_2.j(new BoxChildModifier(Alignment.Companion.getCenter(), true),
                         y0.s_2.b(((k0_2) composer.consume(l0_2.a_5)).a(), 0.8F), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(-492369756);
                 Object interactionSource = composer.rememberedValue();
@@ -188,7 +190,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Weighted spacers, 1.0 above and 1.5 below, place the shutter slightly above the
             // middle of the free space.
-            y0_2.i(x.o.a(1.0F), composer, 0);
+            y0_2.i(ColumnScopes.weight(1.0F), composer, 0);
             State executionStateValue = y0_2.u(model.executionState, new ExecutionState(false, 0L, null, 0, null, 62),
                     composer);
             SharedFlow<ExecutionState> executionFlow = model.executionState;
@@ -207,14 +209,14 @@ public final class DrawerContent extends Lambda implements Function3 {
             EffectsKt.LaunchedEffect(launchKey, new ShutterStateCollector(executionFlow, shutterState, null), composer, 0);
             composer.endReplaceableGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            u_2 alignModifier = new u_2(centerHorizontally);
+            ColumnAlignModifier alignModifier = new ColumnAlignModifier(centerHorizontally);
             boolean ready = (Boolean) readyState.getValue();
             OnTriggerRef onTrigger = new OnTriggerRef(model);
             OnHoldTriggerRef onHoldTrigger = new OnHoldTriggerRef(model);
             // Changed and defaults of 0 make LongPressShutter compare every argument itself.
             ShutterSheetKt.LongPressShutter(alignModifier, ready, (ExecutionState) executionStateValue.getValue(),
                     (ShutterState) shutterState.getValue(), onTrigger, onHoldTrigger, composer, 0, 0);
-            y0_2.i(x.o.a(1.5F), composer, 0);
+            y0_2.i(ColumnScopes.weight(1.5F), composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import androidx.compose.runtime.ComposablesKt;
+import layout.ColumnScopes;
 import runtime.Updaters;
 
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
-            x.p_2 columnScope = x.p_2.a;
+            ColumnScopes columnScope = ColumnScopes.INSTANCE;
             // First state shows the slider, second the text field, any other nothing
             int ordinal = feedbackState.getValue().ordinal();
             if (ordinal != 0) {

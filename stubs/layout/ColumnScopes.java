@@ -1,5 +1,6 @@
-// Bridge: x.p_2 stands for androidx.compose.foundation.layout.ColumnScopeInstance (internal); hands on to it.
-package x;
+// Bridge: layout.ColumnScopes stands for androidx.compose.foundation.layout.ColumnScopeInstance (internal), and for its
+// weight on Modifier (fill = true); hands on to it.
+package layout;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -10,8 +11,12 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements ColumnScope {
-    public static final p_2 a = new p_2();
+public final class ColumnScopes implements ColumnScope {
+    public static final ColumnScopes INSTANCE = new ColumnScopes();
+
+    public static Modifier weight(float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {

@@ -1,18 +1,19 @@
-// Bridge: x.u_2 stands for the modifier of ColumnScope.align(Alignment.Horizontal); hands on to it.
-package x;
+// Bridge: layout.BoxChildModifier stands for the modifier of BoxScope.align / BoxScope.matchParentSize; hands on to it.
+package layout;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements Modifier {
+public final class BoxChildModifier implements Modifier {
     private final Modifier modifier;
 
-    public u_2(Alignment.Horizontal alignment) {
-        modifier = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    public BoxChildModifier(Alignment alignment, boolean matchParentSize) {
+        modifier = matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
+                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
 
     @Override

@@ -1,19 +1,18 @@
-// Bridge: x.e_2 stands for the modifier of BoxScope.align / BoxScope.matchParentSize; hands on to it.
-package x;
+// Bridge: layout.ColumnAlignModifier stands for the modifier of ColumnScope.align(Alignment.Horizontal); hands on to it.
+package layout;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Modifier {
+public final class ColumnAlignModifier implements Modifier {
     private final Modifier modifier;
 
-    public e_2(Alignment alignment, boolean matchParentSize) {
-        modifier = matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
-                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    public ColumnAlignModifier(Alignment.Horizontal alignment) {
+        modifier = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
 
     @Override
