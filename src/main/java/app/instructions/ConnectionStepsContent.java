@@ -108,7 +108,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             h5_2.b("1. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             h5_2.b("Have this app open and bluetooth in visible mode.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             // These four endReplaceableGroup() calls and one endNode() close what this row opened, including the two keys
-            // passed to f(). Keep the counts matched when adding or removing a row.
+            // passed to Materializers.invokeAndStartReplaceableGroups(). Keep the counts matched when adding or removing a row.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -148,7 +148,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The third row follows the same sequence as the second: the measure policy, density,
-            // layout direction and view configuration are each set with n().
+            // layout direction and view configuration are each set with Updaters.set().
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
