@@ -49,7 +49,7 @@ fun ControlsScreen(viewModel: ControlViewModel) {
     // Switching a part on stores its value with the flag set; switching it off keeps the value.
     val onSwitch: (Boolean, () -> Unit, ControlState) -> Unit = { on, enable, disabled ->
         if (on) enable() else viewModel.setControlState(disabled)
-        scope.launch { DelayedRefresh(focusManager) }
+        scope.launch { DelayedClearFocus(focusManager) }
     }
     val showDropdown = remember { mutableStateOf(false) }
     // Each part's switch and its number fields share one row, so that the controls, the shutter

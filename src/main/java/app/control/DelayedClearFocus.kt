@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager
 /**
  * Clears the focus (closing the keyboard) after a 100 ms pause.
  */
-suspend fun DelayedRefresh(controller: FocusManager) {
+suspend fun DelayedClearFocus(controller: FocusManager) {
     delay(100)
     controller.clearFocus()
 }
