@@ -57,13 +57,13 @@ public final class SideMenuItems {
   static {
     // Each slot gets its own fixed integer key. Keeping the keys distinct and unchanged keeps the
     // composer's group identity for each menu entry stable across recompositions.
-    SideMenuItems.howToIcon = ComposableLambdaKt.composableLambdaInstance(-985533347, false, InfoItem.INSTANCE);
+    SideMenuItems.howToIcon = ComposableLambdaKt.composableLambdaInstance(-985533347, false, InfoIcon.INSTANCE);
     SideMenuItems.howToItem = ComposableLambdaKt.composableLambdaInstance(-985533380, false, InstructionsItem.INSTANCE);
     SideMenuItems.rateIcon = ComposableLambdaKt.composableLambdaInstance(-985532434, false, RateIcon.INSTANCE);
     SideMenuItems.rateItem = ComposableLambdaKt.composableLambdaInstance(-985532843, false, RateItem.INSTANCE);
     SideMenuItems.feedbackIcon = ComposableLambdaKt.composableLambdaInstance(-985532709, false, FeedbackIcon.INSTANCE);
     SideMenuItems.feedbackItem = ComposableLambdaKt.composableLambdaInstance(-985532135, false, FeedbackItem.INSTANCE);
-    SideMenuItems.purchaseIcon = ComposableLambdaKt.composableLambdaInstance(-985531984, false, ProItem.INSTANCE);
+    SideMenuItems.purchaseIcon = ComposableLambdaKt.composableLambdaInstance(-985531984, false, ProIcon.INSTANCE);
     SideMenuItems.purchaseItem = ComposableLambdaKt.composableLambdaInstance(-985532173, false, SupportItem.INSTANCE);
     SideMenuItems.restoreItem = ComposableLambdaKt.composableLambdaInstance(-985531530, false, RestorePurchaseItem.INSTANCE);
   }
@@ -72,10 +72,10 @@ public final class SideMenuItems {
    * Draws the outlined info icon. The vector is built on first use and stored in a static field,
    * so later calls reuse it.
    */
-  public static final class InfoItem extends Lambda implements Function3 {
-    public static final InfoItem INSTANCE = new InfoItem();
+  public static final class InfoIcon extends Lambda implements Function3 {
+    public static final InfoIcon INSTANCE = new InfoIcon();
 
-    public InfoItem() {
+    public InfoIcon() {
       super(3);
     }
 
@@ -316,10 +316,10 @@ public final class SideMenuItems {
    * This row shows the favourite drawable. Its content description is "pro", matching the purchase
    * entry rather than the image.
    */
-  public static final class ProItem extends Lambda implements Function3 {
-    public static final ProItem INSTANCE = new ProItem();
+  public static final class ProIcon extends Lambda implements Function3 {
+    public static final ProIcon INSTANCE = new ProIcon();
 
-    public ProItem() {
+    public ProIcon() {
       super(3);
     }
 
