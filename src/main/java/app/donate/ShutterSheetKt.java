@@ -183,8 +183,8 @@ public final class ShutterSheetKt {
                         CoroutineScope launchScope = scope;
                         DrawerState state = drawerState;
                         // The action button captures the drawer state and scope so a tap opens the
-                        // drawer through LaunchSheetAction.
-                        IconButtonKt.IconButton(new LaunchSheetAction(state, launchScope), null, false, null, TopBarSingletons.iconContent,
+                        // drawer through OpenDrawerAction.
+                        IconButtonKt.IconButton(new OpenDrawerAction(state, launchScope), null, false, null, TopBarSingletons.iconContent,
                                 innerComposer, 24576, 14);
                     }
                     return Unit.INSTANCE;

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opens the sheet in the given scope, because the animation suspends and a click callback cannot.
+ * Opens the drawer in the given scope, because the animation suspends and a click callback cannot.
  */
-public final class LaunchSheetAction extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final DrawerState sheetState;
+    public final DrawerState drawerState;
 
-    public LaunchSheetAction(DrawerState sheetState, CoroutineScope scope) {
+    public OpenDrawerAction(DrawerState drawerState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
-        this.sheetState = sheetState;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
-        Jobs.launch(scope, null, 0, new LaunchSheetTask(sheetState, null), 3);
+        Jobs.launch(scope, null, 0, new OpenDrawerTask(drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }
