@@ -42,7 +42,7 @@ import x.p1;
 
 /**
  * Composable body of the donate dialog: a padded column with a title, a spacer and the dialog
- * content. The super(2) arity matches the (composer, changed) pair that w0 receives.
+ * content. The super(2) arity matches the (composer, changed) pair it receives.
  */
 public final class DonateContentLambda extends Lambda implements Function2 {
     public final Function0<Unit> onDonate;

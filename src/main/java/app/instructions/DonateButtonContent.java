@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Label for a Button scope; the scope type here is k1_2, not the o used by the Sections.
+ * Label for a Button scope; the scope type here is RowScope, not the ColumnScope used by the Sections.
  */
 public final class DonateButtonContent extends Lambda implements Function3 {
     public static final DonateButtonContent INSTANCE = new DonateButtonContent();

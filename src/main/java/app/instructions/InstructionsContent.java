@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Renders the "Instructions" title text. The 2 passed to super matches the two arguments w0 takes.
+ * Renders the "Instructions" title text. The 2 passed to super matches its two arguments (composer, changed).
  */
 public final class InstructionsContent extends Lambda implements Function2 {
     public static final InstructionsContent INSTANCE = new InstructionsContent();
