@@ -146,7 +146,7 @@ public final class MainScreenKt {
             Materializers.invokeAndStartReplaceableGroups(0, skippableUpdate, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // dirty is handed down unchanged so the inner content can shift the callback slots
             // into its own parameter layout.
-            ShutterSheetKt.ShutterSheet(controlModel, ColumnScopes.weight(1.0F), ViewModelSingletons.box_content, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892548, true, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,
+            ShutterSheetKt.ShutterSheet(controlModel, ColumnScopes.weight(1.0F), ViewModelSingletons.sheetContent, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892548, true, new MainScreenContent(onInstructions, onPremium, onRestore, onRate, onFeedback, dirty)), composerImpl, 3464,
                     0);
             GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

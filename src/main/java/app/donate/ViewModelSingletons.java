@@ -7,5 +7,5 @@ public final class ViewModelSingletons {
     /**
      * Shared and stateless, so one instance serves every use of the sheet's box content.
      */
-    public static Function2 box_content = ComposableLambdaKt.composableLambdaInstance(-985533223, false, ViewModelContent.INSTANCE);
+    public static Function2 sheetContent = ComposableLambdaKt.composableLambdaInstance(-985533223, false, ViewModelContent.INSTANCE);
 }
