@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconComposables {
     /** Icon(imageVector, contentDescription) with the default modifier and tint. */
     @JvmStatic
-    fun vectorIcon(icon: vector.ImageVector, contentDescription: String?, composer: Composer) =
-        e0.e2_2.b(icon.vector, contentDescription, composer)
+    fun vectorIcon(icon: ImageVector, contentDescription: String?, composer: Composer) =
+        e0.e2_2.b(icon, contentDescription, composer)
 
     @JvmStatic
     @Composable

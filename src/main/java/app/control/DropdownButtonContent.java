@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import e0.e2_2;
 import e0.h5_2;
+import icons.IconCache;
 
 import java.util.ArrayList;
 
@@ -15,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import vector.ImageVectorBuilder;
 
 /**
  * Button body showing the selected key's label followed by a drop-down arrow icon.
@@ -40,12 +43,12 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
             String str = this.$viewModel.getControlState().keyCode.label;
             h5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
             // Build the filled drop-down arrow icon once and cache it.
-            ImageVector arrowDropDown = d0.g_2.z;
+            ImageVector arrowDropDown = IconCache.filledArrowDropDown;
             // The icon is built on first use and stored in a shared static, so later buttons reuse
             // the same vector.
             if (arrowDropDown == null) {
-                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ArrowDropDown");
-                int fillType = c1.m_2.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown");
+                int fillType = VectorKt.getDefaultFillType();
                 y0.l0_2 fill = new y0.l0_2(y0.s_2.b);
                 ArrayList list = new ArrayList<>();
                 // Path: start at 7,10, line 5,5 then 5,-5, close, giving a downward triangle.
@@ -53,9 +56,9 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
                 list.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
                 list.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
                 list.add(PathNode.Close.INSTANCE);
-                c1.c_2.a_2.c(builder, list, fill);
-                arrowDropDown = builder.d();
-                d0.g_2.z = arrowDropDown;
+                ImageVectorBuilder.addPath(builder, list, fill);
+                arrowDropDown = builder.build();
+                IconCache.filledArrowDropDown = arrowDropDown;
             }
             e2_2.b(arrowDropDown, null, $composer);
         } else {

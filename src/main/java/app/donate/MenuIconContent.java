@@ -6,10 +6,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import e0.e2_2;
+import icons.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import vector.ImageVectorBuilder;
 import y0.l0_2;
 
 /**
@@ -27,10 +29,10 @@ public final class MenuIconContent extends Lambda implements Function2 {
         Composer it = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !it.getSkipping()) {
             // the Filled.Menu icon is built once and cached
-            ImageVector menu = e.a_2.w;
+            ImageVector menu = IconCache.filledMenu;
             // The vector is built on first use and stored in a static field; later calls reuse it.
             if (menu == null) {
-                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Menu");
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu");
                 int defaultFillType = VectorKt.getDefaultFillType();
                 l0_2 fill = new l0_2(y0.s_2.b);
                 PathBuilder path = new PathBuilder();
@@ -54,9 +56,9 @@ public final class MenuIconContent extends Lambda implements Function2 {
                 path.lineTo(21.0f, 6.0f);
                 path.lineTo(3.0f, 6.0f);
                 path.close();
-                c1.c_2.a_2.c(builder, path.getNodes(), fill);
-                menu = builder.d();
-                e.a_2.w = menu;
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                menu = builder.build();
+                IconCache.filledMenu = menu;
             }
             e2_2.b(menu, "drawer", it);
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -29,7 +30,7 @@ import material.TextComposables;
 
 import resources.ResourceHelpers;
 
-import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Holds the static composable content for the side sheet's rows. Icons and labels are separate
@@ -95,11 +96,11 @@ public final class SideMenuItems {
         return;
       }
       // The vector is built once and cached.
-      icon = ResourceHelpers.outlinedInfoIcon;
+      icon = IconCache.outlinedInfo;
       // A null field means the icon has not been built yet. After the first build the field is
       // non-null, so this block never runs again.
       if(icon == null) {
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info");
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info");
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Colors.black);
         PathBuilder path = new PathBuilder();
@@ -135,11 +136,11 @@ public final class SideMenuItems {
         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
         icon = builder.build();
         // Store the icon only after the path is complete, so the cache never holds a half-built
         // vector.
-        ResourceHelpers.outlinedInfoIcon = icon;
+        IconCache.outlinedInfo = icon;
       }
       // "info" is the content description used by accessibility services.
       IconComposables.vectorIcon(icon, "info", $composer);
@@ -204,7 +205,7 @@ public final class SideMenuItems {
       // The vector is built once and cached.
       icon = IconCache.filledStar;
       if(icon == null) {
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Star");
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star");
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Colors.black);
         PathBuilder path = new PathBuilder();
@@ -223,7 +224,7 @@ public final class SideMenuItems {
         path.lineTo(5.82f, 21.0f);
         // Closing the path joins the last point back to (12,17.27), which completes the outline.
         path.close();
-        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
         icon = builder.build();
         IconCache.filledStar = icon;
       }

@@ -1,6 +1,6 @@
 package app.instructions;
 
-import c1.m_2;
+import icons.IconCache;
 
 import e0.e2_2;
 
@@ -12,14 +12,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
+
+import vector.ImageVectorBuilder;
 
 import y0.l0_2;
 import y0.s_2;
 
 /**
- * Draws the back arrow icon. Its vector is built once and shared through the static h1.c_2.w.
+ * Draws the back arrow icon. Its vector is built once and shared through the static IconCache.filledArrowBack.
  */
 public final class BackArrowIconContent extends Lambda implements Function2 {
     public static final BackArrowIconContent INSTANCE = new BackArrowIconContent();
@@ -33,12 +36,12 @@ public final class BackArrowIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             // The icon is built on first use and cached afterwards.
-            ImageVector icon = h1.c_2.w;
+            ImageVector icon = IconCache.filledArrowBack;
             // This null check is not synchronized, so two first uses at the same time could both
             // build the icon; either result is then stored.
             if (icon == null) {
-                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ArrowBack");
-                int fillType = m_2.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack");
+                int fillType = VectorKt.getDefaultFillType();
                 l0_2 fill = new l0_2(s_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 // The path starts at (20, 11). Relative moves use e() and absolute points use d().
@@ -56,10 +59,10 @@ public final class BackArrowIconContent extends Lambda implements Function2 {
                 pathBuilder.getNodes().add(path1);
                 pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.close();
-                c1.c_2.a_2.c(builder, pathBuilder.getNodes(), fill);
-                icon = builder.d();
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                icon = builder.build();
                 // Storing the icon here means later calls skip the whole builder block.
-                h1.c_2.w = icon;
+                IconCache.filledArrowBack = icon;
             }
             e2_2.b(icon, null, composer);
         } else {

@@ -1,6 +1,6 @@
 package ui.draw;
 
-import c1.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ public final class RatingBarSlider extends Lambda implements Function2 {
     public final int $changed2;
     public final s_2 $color;
     public final float $rating;
-    public final c_2 $painter;
-    public final c_2 $painterForegroundChecked;
+    public final ImageVector $painter;
+    public final ImageVector $painterForegroundChecked;
     public final float $size;
     public final t0.h_2 $modifier;
     public final s_2 $selectedColor;
     public final boolean $readOnly;
 
-    public RatingBarSlider(t0.h_2 modifier, float f, c_2 starPainter, c_2 starPainter2, s_2 color, s_2 color2, float f2, boolean z, boolean z2, int i, float f3, Function1 function1, int i2, int i3, int i4) {
+    public RatingBarSlider(t0.h_2 modifier, float f, ImageVector starPainter, ImageVector starPainter2, s_2 color, s_2 color2, float f2, boolean z, boolean z2, int i, float f3, Function1 function1, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$rating = f;

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
+import icons.IconCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -46,7 +47,7 @@ class InstructionsScreenTest {
         rule.onNodeWithText("Have this app open and bluetooth in visible mode.").assertExists()
         rule.onNodeWithText("3. ").assertExists()
         rule.onNodeWithText("To connect to a different device", substring = true).assertExists()
-        assertEquals("Filled.ArrowBack", h1.c_2.w!!.name)
+        assertEquals("Filled.ArrowBack", IconCache.filledArrowBack!!.name)
     }
 
     @Test
