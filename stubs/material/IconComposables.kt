@@ -1,27 +1,34 @@
-// Bridge: material.IconComposables stands for material Icon (for a vector and for a painter); hands on to e0.e2_2,
-// the Icon bridge.
+// Bridge: material.IconComposables stands for androidx.compose.material Icon (Painter or ImageVector); hands on to it.
 package material
 
+import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconComposables {
-    /** Icon(imageVector, contentDescription) with the default modifier and tint. */
-    @JvmStatic
-    fun vectorIcon(icon: ImageVector, contentDescription: String?, composer: Composer) =
-        e0.e2_2.b(icon, contentDescription, composer)
-
-    @JvmStatic
     @Composable
+    @JvmStatic
     fun painterIcon(
         painter: Painter,
         contentDescription: String?,
-        modifier: Modifier? = null,
-        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
-    ) = e0.e2_2.a(painter, contentDescription, modifier, tint)
+        modifier: Modifier? = Modifier,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+    ) {
+        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun vectorIcon(icon: ImageVector, contentDescription: String?, composer: Composer) {
+        // A composable lambda that returns a value stays a plain Function2 (one returning Unit is a ComposableLambda,
+        // which a cast to a function type refuses).
+        val content: @Composable () -> Any? = { Icon(icon, contentDescription); null }
+        (content as (Composer, Int) -> Any?).invoke(composer, 0)
+    }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import e0.e2_2;
-import e0.h5_2;
+import material.IconComposables;
+import material.TextComposables;
 import icons.IconCache;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
         // allows skipping.
         if ((changed & 81) != 16 || !$composer.getSkipping()) {
             String str = this.$viewModel.getControlState().keyCode.label;
-            h5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
             // Build the filled drop-down arrow icon once and cache it.
             ImageVector arrowDropDown = IconCache.filledArrowDropDown;
             // The icon is built on first use and stored in a shared static, so later buttons reuse
@@ -60,7 +60,7 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
                 arrowDropDown = builder.build();
                 IconCache.filledArrowDropDown = arrowDropDown;
             }
-            e2_2.b(arrowDropDown, null, $composer);
+            IconComposables.vectorIcon(arrowDropDown, null, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.control;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class KeyMenuItem extends Lambda implements Function3 {
         // Same skip rule as the button body: recompose unless inputs are unchanged and skipping is
         // allowed.
         if ((changed & 81) != 16 || !$composer.getSkipping()) {
-            h5_2.b(this.$key.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            TextComposables.text(this.$key.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ import animation.AnimationSpecs;
 import app.camera.state.ExecutionState;
 import app.camera.state.ShutterState;
 
-import e0.h5_2;
+import material.TextComposables;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import e0.x2_2;
@@ -451,7 +451,7 @@ public final class ShutterAnimationKt {
                int step = state.currentStep;
                // The step number is shown only for positive steps, and 0 hides it.
                if (step > 0) {
-                  h5_2.b(String.valueOf(step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  TextComposables.text(String.valueOf(step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getH6(), innerComposer, 0, 0, 32766);
                }
 

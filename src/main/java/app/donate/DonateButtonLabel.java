@@ -3,7 +3,7 @@ package app.donate;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import f2.h_2;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class DonateButtonLabel extends Lambda implements Function3
 		{
 			// Passes new h_2(3) in the tenth slot and uses mask 65022, which differs from the
 			// plain text calls elsewhere.
-			h5_2.b("Donate", null, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
+			TextComposables.text("Donate", null, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
 		}
 		else
 			composer.skipToGroupEnd();

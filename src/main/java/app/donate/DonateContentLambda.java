@@ -25,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import e0.h5_2;
+import material.TextComposables;
 
 
 import i8.y0_2;
@@ -99,7 +99,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
             Composer composerAlias;
             Composer composer2 = composerAlias = composer;
-            h5_2.b("Donate and support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerAlias,
+            TextComposables.text("Donate and support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerAlias,
                     6, 0, 32766);
             y0_2.i(p1.g(companion, 5), composer2, 6);
             // The dialog's dirty bits for onDonate sit at 0x70. Shifting left by 3 and masking

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import e0.h5_2;
+import material.TextComposables;
 
 
 import i8.y0_2;
@@ -178,14 +179,14 @@ public final class DonateDialog {
             Updaters.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
-            h5_2.b("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
+            TextComposables.text("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             y0_2.i(p1.g(companion, 10), composerImpl, 6);
-            h5_2.b("You already have the full app!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.text("You already have the full app!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 6, 0, 32766);
             y0_2.i(p1.g(companion, 5), composerImpl, 6);
-            h5_2.a(u1.x_2.a((TextStyle) composerImpl.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139), DonationComposables.donationDetails, composerImpl, 48);
+            TextKt.ProvideTextStyle(u1.x_2.a((TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), DonationComposables.donationDetails, composerImpl, 48);
             y0_2.i(p1.g(companion, 24), composerImpl, 6);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // onDonate's bits are moved from 0x70 down to slot 0 of the button call.

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import e0.h5_2;
+import material.TextComposables;
 
 
 import runtime.SkippableUpdaterBox;
@@ -109,7 +109,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Materializers.invokeAndStartReplaceableGroups(0, content, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
 			// The bullet text and the column stay in the same row, so the bullet sits left of both
 			// lines of text.
-			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+			TextComposables.text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
 			Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start2 = Alignment.Companion.getStart();
@@ -142,10 +142,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Materializers.invokeAndStartReplaceableGroups(0, content2, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
 			// Only the heading takes the default style; the body line below takes field i of the
 			// current text style.
-			h5_2.b("Nobody likes annoying advertisement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+			TextComposables.text("Nobody likes annoying advertisement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			ProvidableCompositionLocal localTextStyle = TypographyKt.getLocalTypography();
 			Typography textStyle = (Typography) composer.consume(localTextStyle);
-			h5_2.b("Donations are the only way this app is possible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle.getBody1(), composer, 6, 0, 32766);
+			TextComposables.text("Donations are the only way this app is possible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle.getBody1(), composer, 6, 0, 32766);
 			// These closing calls must match the groups and nodes opened for this row and column
 			// in reverse order; adding or removing one unbalances the tree.
 			composer.endReplaceableGroup();
@@ -191,7 +191,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			// The second row repeats the first row's structure and group keys exactly, with only
 			// the texts changed.
 			Materializers.invokeAndStartReplaceableGroups(0, content3, new SkippableUpdaterBox(composer), composer, 2058660585, -678309503);
-			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+			TextComposables.text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
@@ -218,10 +218,10 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Updaters.set(composer, viewConfiguration4, setViewConfiguration);
 			composer.enableReusing();
 			Materializers.invokeAndStartReplaceableGroups(0, content4, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
-			h5_2.b("No restrictions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+			TextComposables.text("No restrictions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			// The text style is looked up again here rather than reusing textStyle, so it reflects
 			// the current composition local.
-			h5_2.b("Everyone can choose what they can and will support.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
+			TextComposables.text("Everyone can choose what they can and will support.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			composer.endNode();
@@ -261,7 +261,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			composer.enableReusing();
 			// The third row repeats the same structure and group keys again.
 			Materializers.invokeAndStartReplaceableGroups(0, content5, new SkippableUpdaterBox(composer), composer, 2058660585, -678309503);
-			h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+			TextComposables.text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(vertical, start2, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
@@ -288,8 +288,8 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			Updaters.set(composer, viewConfiguration6, setViewConfiguration);
 			composer.enableReusing();
 			Materializers.invokeAndStartReplaceableGroups(0, content6, new SkippableUpdaterBox(composer), composer, 2058660585, -1163856341);
-			h5_2.b("A fair exchange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-			h5_2.b("I really appreciate your donation :)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
+			TextComposables.text("A fair exchange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+			TextComposables.text("I really appreciate your donation :)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTextStyle)).getBody1(), composer, 6, 0, 32766);
 			// This final closing sequence closes the third row, which leaves every group opened by
 			// this method closed.
 			composer.endReplaceableGroup();

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.settings.SettingsViewModel;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             Modifier m = p1.f(PaddingModifiers.padding(Modifier.Companion, 16));
             String string = r8.a_2.C($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
-            h5_2.b(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextComposables.text(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $this$MainScreen.consume(TypographyKt.getLocalTypography())).getH6(), $this$MainScreen, 48, 0, 32764);
             // view model of the current ViewModelStoreOwner
             $this$MainScreen.startReplaceableGroup(1729797275);

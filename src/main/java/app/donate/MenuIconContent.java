@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import e0.e2_2;
+import material.IconComposables;
 import icons.IconCache;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
                 menu = builder.build();
                 IconCache.filledMenu = menu;
             }
-            e2_2.b(menu, "drawer", it);
+            IconComposables.vectorIcon(menu, "drawer", it);
         } else {
             it.skipToGroupEnd();
         }

@@ -36,8 +36,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 
-import e0.e2_2;
-import e0.h5_2;
+import material.IconComposables;
+import material.TextComposables;
 import e0.k0_2;
 import e0.l0_2;
 
@@ -368,7 +368,7 @@ public final class SettingsScreen {
          // A null title passed explicitly is also shown as empty text.
          String label = text == null ? "" : text;
          TextStyle style = u1.x_2.a(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption(), color, null, null, 262142);
-         h5_2.b(label, PaddingModifiers.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextComposables.text(label, PaddingModifiers.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, null, style, $composer, 48, 0, 32764);
          // Thin rounded line under the title, drawn in the content color
          Modifier dividerModifier = p1.g(p1.f(modifier), 2);
@@ -477,7 +477,7 @@ public final class SettingsScreen {
                      icon = f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_off, itemComposer);
                      itemComposer.endReplaceableGroup();
                   }
-                  e2_2.a(icon, null, null, 0L, itemComposer, 56, 12);
+                  IconComposables.painterIcon(icon, null, null, 0L, itemComposer, 56, 12);
                }
                return Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class SettingsScreen {
                      && itemComposer.getSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
-                  h5_2.b("Timer sound", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                  TextComposables.text("Timer sound", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         itemComposer, 6, 0, 65534);
                   // The weighted spacer fills the remaining width and pushes the switch to the
                   // row's end.

@@ -42,7 +42,7 @@ import app.ui.controls.ActionPanelKt;
 import app.ui.controls.PressHandler;
 
 import coroutines.Jobs;
-import e0.e2_2;
+import material.IconComposables;
 import e0.j1_2;
 import e0.u_2;
 
@@ -407,7 +407,7 @@ public final class ShutterSheetKt {
                             innerComposer.enableReusing();
                             Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(innerComposer), innerComposer, 2058660585,
                                     -678309503);
-                            e2_2.a(x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer),
+                            IconComposables.painterIcon(x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer),
                                     "shutter", p1.i(companion, buttonSize / 4), 0L, innerComposer, 440, 8);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();

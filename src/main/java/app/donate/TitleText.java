@@ -1,7 +1,7 @@
 package app.donate;
 
 import androidx.compose.runtime.Composer;
-import e0.h5_2;
+import material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TitleText extends Lambda implements Function2 {
             String string = r8.a_2.C(it).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             // The 65534 mask marks every optional parameter except the text as using its default.
-            h5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 0, 65534);
+            TextComposables.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 0, 65534);
         } else {
             it.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.instructions;
 
 import icons.IconCache;
 
-import e0.e2_2;
+import material.IconComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class BackArrowIconContent extends Lambda implements Function2 {
                 // Storing the icon here means later calls skip the whole builder block.
                 IconCache.filledArrowBack = icon;
             }
-            e2_2.b(icon, null, composer);
+            IconComposables.vectorIcon(icon, null, composer);
         } else {
             composer.skipToGroupEnd();
         }

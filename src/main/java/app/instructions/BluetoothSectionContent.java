@@ -1,6 +1,6 @@
 package app.instructions;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +20,7 @@ import u1.x_2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.TextKt;
 import x.p1;
 
 /**
@@ -42,15 +43,15 @@ public final class BluetoothSectionContent extends Lambda implements Function3 {
         // (changed & 81) ^ 16 is 0 only when the masked bits equal 16. For example, changed = 16
         // skips drawing only if getSkipping() also returns true.
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            h5_2.b("Bluetooth Camera Shutter works with both Android and iOS devices that support Bluetooth LE.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("Bluetooth Camera Shutter works with both Android and iOS devices that support Bluetooth LE.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 5;
             SpacerKt.Spacer(p1.g(modifier, spacing), composer, 6);
-            // The second paragraph copies the style read from h5_2.a_5, changing only the FontWeight.Bold
+            // The second paragraph copies the style read from LocalTextStyle, changing only the FontWeight.Bold
             // argument, and passes the mask 32766 instead of 65534.
-            h5_2.b("Two mobile phones are required for using this app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2.a((TextStyle) composer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139), composer, 6, 0, 32766);
+            TextComposables.text("Two mobile phones are required for using this app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), composer, 6, 0, 32766);
             SpacerKt.Spacer(p1.g(modifier, spacing), composer, 6);
-            h5_2.b("The app makes it easy to take photos by sending a virtual press of the volume button. You can use it with any camera app that can take photos using volume button press. (Volume Up or Volume Down)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("The app makes it easy to take photos by sending a virtual press of the volume button. You can use it with any camera app that can take photos using volume button press. (Volume Up or Volume Down)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
-import e0.h5_2;
+import material.TextComposables;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -105,8 +105,8 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             // Only the first row passes the view configuration through Updaters.setAndEnableReusing. Rows 2 and 3 set it
             // with Updaters.set() and then call enableReusing() before wrapping the composer.
             Materializers.invokeAndStartReplaceableGroups(0, materializer, Updaters.setAndEnableReusing(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-            h5_2.b("1. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            h5_2.b("Have this app open and bluetooth in visible mode.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("1. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("Have this app open and bluetooth in visible mode.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             // These four endReplaceableGroup() calls and one endNode() close what this row opened, including the two keys
             // passed to Materializers.invokeAndStartReplaceableGroups(). Keep the counts matched when adding or removing a row.
             composer.endReplaceableGroup();
@@ -140,8 +140,8 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Updaters.set(composer, viewConfiguration2, setViewConfiguration);
             composer.enableReusing();
             Materializers.invokeAndStartReplaceableGroups(0, materializer2, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
-            h5_2.b("2. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            h5_2.b("On other device, go to bluetooth settings, turn it on and connect to this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("2. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("On other device, go to bluetooth settings, turn it on and connect to this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -173,8 +173,8 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             Updaters.set(composer, viewConfiguration3, setViewConfiguration);
             composer.enableReusing();
             Materializers.invokeAndStartReplaceableGroups(0, materializer3, new SkippableUpdaterBox<>(composer), composer, 2058660585, -678309503);
-            h5_2.b("3. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            h5_2.b("When the app UI displays controls you are good to go! You can now control remote phone's camera using this app 🚀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("3. ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("When the app UI displays controls you are good to go! You can now control remote phone's camera using this app 🚀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -182,7 +182,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The closing note sits outside the rows, below a 5-unit spacer, and gets no number.
             SpacerKt.Spacer(p1.g(modifier, 5), composer, 6);
-            h5_2.b("To connect to a different device you first need to disconnect from currently connected one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("To connect to a different device you first need to disconnect from currently connected one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

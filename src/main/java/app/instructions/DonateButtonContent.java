@@ -1,6 +1,6 @@
 package app.instructions;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class DonateButtonContent extends Lambda implements Function3 {
         // Drawing is skipped only when (changed & 81) ^ 16 is 0 and getSkipping() returns true; the label is
         // "Donate".
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            h5_2.b("Donate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("Donate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.instructions;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class InstructionsContent extends Lambda implements Function2 {
         // & binds tighter than ^, so this is (changed & 11) ^ 2. For changed = 2 that gives 0, and
         // drawing is skipped only if getSkipping() also returns true.
         if ((((Number) changedObject).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            h5_2.b("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             // This branch draws nothing and only calls skipToGroupEnd() on the composer.
             composer.skipToGroupEnd();

@@ -28,8 +28,9 @@ import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.TextKt;
 
-import e0.h5_2;
+import material.TextComposables;
 import e0.k0_2;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -309,9 +310,9 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, firstRowLayoutDirection, rowSetLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> rowSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         Materializers.invokeAndStartReplaceableGroups(0, firstRowMaterialized, Updaters.setAndEnableReusing(sectionComposer, firstRowViewConfiguration, rowSetViewConfiguration, sectionComposer), sectionComposer, 2058660585, -678309503);
-                        h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextComposables.text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
-                        h5_2.b("If you are having troubles making a connection with this app, go to the other device's settings and try disconnecting then reconnecting again while following this app's guides.",
+                        TextComposables.text("If you are having troubles making a connection with this app, go to the other device's settings and try disconnecting then reconnecting again while following this app's guides.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, sectionComposer, 6, 0,
                                 65534);
                         // Each row closes its groups with a fixed sequence: two ends, the node
@@ -346,9 +347,9 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, secondRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
                         Materializers.invokeAndStartReplaceableGroups(0, secondRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
-                        h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextComposables.text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
-                        h5_2.b("If the troubles persist try going to both devices' settings and unpairing them by clicking \"Forget this device\" or \"Remove\" on both devices.",
+                        TextComposables.text("If the troubles persist try going to both devices' settings and unpairing them by clicking \"Forget this device\" or \"Remove\" on both devices.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, sectionComposer, 6, 0,
                                 65534);
                         sectionComposer.endReplaceableGroup();
@@ -380,9 +381,9 @@ public final class InstructionsScreenKt {
                         Updaters.set(sectionComposer, thirdRowViewConfiguration, rowSetViewConfiguration);
                         sectionComposer.enableReusing();
                         Materializers.invokeAndStartReplaceableGroups(0, thirdRowMaterialized, new SkippableUpdaterBox<>(sectionComposer), sectionComposer, 2058660585, -678309503);
-                        h5_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextComposables.text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 sectionComposer, 6, 0, 65534);
-                        h5_2.b("Finally this phone might not support Bluetooth HID feature required to make a successful app connection.",
+                        TextComposables.text("Finally this phone might not support Bluetooth HID feature required to make a successful app connection.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, sectionComposer, 6, 0,
                                 65534);
                         sectionComposer.endReplaceableGroup();
@@ -448,13 +449,13 @@ public final class InstructionsScreenKt {
                     } else {
                         Composer textComposer;
                         Composer donationComposer = textComposer = sectionComposer;
-                        h5_2.b("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
+                        TextComposables.text("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 6, 0,
                                 65534);
                         Modifier.Companion donationModifier = Modifier.Companion;
                         float donationSpacing = 5;
                         SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
-                        h5_2.b("You can donate multiple times and pick quantity by clicking on Donate button", null, 0L,
+                        TextComposables.text("You can donate multiple times and pick quantity by clicking on Donate button", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, donationComposer, 6, 0, 65534);
                         SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
                         // The Donate button is centred horizontally through sectionScope.align() and
@@ -463,10 +464,10 @@ public final class InstructionsScreenKt {
                         ButtonKt.Button(onDonate, buttonModifier, false, null, null, null, null, null, null, GuideComposables.donateButtonLambda, donationComposer,
                                 donateFlags >> 3 & 0xe | 0x30000000, 508);
                         Modifier thanksModifier = sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
-                        TextStyle thanksStyle = x_2.a((TextStyle) donationComposer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139);
+                        TextStyle thanksStyle = x_2.a((TextStyle) donationComposer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139);
                         // The thanks text is centred both by its modifier and by text alignment
                         // f2.h_2(3), and uses font weight Bold.
-                        h5_2.b("Thank you for donating! I appreciate this!", thanksModifier, 0L, 0L, null, null, null, 0L, null,
+                        TextComposables.text("Thank you for donating! I appreciate this!", thanksModifier, 0L, 0L, null, null, null, 0L, null,
                                 new f2.h_2(3), 0L, 0, false, 0, null, thanksStyle, donationComposer, 6, 0, 32252);
                     }
                     return Unit.INSTANCE;
@@ -551,7 +552,7 @@ public final class InstructionsScreenKt {
             // Shifting right by 3 moves title bits 0x70 down to 0x0e for the text call, and
             // content bits 0x380 down to 0x70 for content.P.
             int shifted = dirty >> 3;
-            h5_2.b(sectionTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, shifted & 0xe | 0x30, 0,
+            TextComposables.text(sectionTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, shifted & 0xe | 0x30, 0,
                     32764);
             content.invoke(scope, composer, dirty & 0xe | shifted & 0x70);
             SpacerKt.Spacer(p1.g(modifierCompanion, 8), composer, 6);

@@ -1,6 +1,6 @@
 package app.instructions;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +34,7 @@ public final class RestorePurchaseContent extends Lambda implements Function3 {
         // (changed & 81) ^ 16 is 0 only when the masked bits equal 16. For changed = 16 the text
         // is skipped if getSkipping() also returns true.
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            h5_2.b("If made a purchase on a previous device or you cleared phone's data you need to restore purchase in order to remove ads. You can do this from main screen's side drawer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("If made a purchase on a previous device or you cleared phone's data you need to restore purchase in order to remove ads. You can do this from main screen's side drawer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class ClickToEnableButtonContent extends Lambda implements Function
         // The label is drawn unless intValue masked with 81 equals 16 and composer.getSkipping() is true. In
         // that case composer.skipToGroupEnd() runs instead.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            h5_2.b("Click to enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("Click to enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

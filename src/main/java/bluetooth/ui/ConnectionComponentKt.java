@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,8 +51,8 @@ import app.shutter.ConnectionStateFlowKt;
 
 
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
-import e0.e2_2;
-import e0.h5_2;
+import material.IconComposables;
+import material.TextComposables;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -252,11 +253,11 @@ public final class ConnectionComponentKt {
             Materializers.invokeAndStartReplaceableGroups(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
             Modifier iconModifier = ((x.p1) null).i(modifier, 100);
-            e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
+            IconComposables.painterIcon(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
                     3512, 0);
             y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
             permissionsState.getShouldShowRationale();
-            h5_2.b("The app can't function without bluetooth permission. Please grant the permission.", null, 0L, 0L,
+            TextComposables.text("The app can't function without bluetooth permission. Please grant the permission.", null, 0L, 0L,
                     null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             y0_2.i(((x.p1) null).g(modifier, padding), composerImpl, 6);
             Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -409,7 +410,7 @@ public final class ConnectionComponentKt {
                 Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(composerImpl), composerImpl, 2058660585, -678309503);
                 String deviceName = currentDevice.name;
                 // A null device name is shown as "Unknown".
-                h5_2.b(deviceName == null ? "Unknown" : deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposables.text(deviceName == null ? "Unknown" : deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, u1.x_2.a(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, FontWeight.Companion.getBold(), null, 262139), composerImpl, 0, 0, 32766);
                 ButtonKt.Button(onDisconnect, null, false, null, null, null, null, null, null, ConnectionComposables.lambdaDisconnect, composerImpl,
                         dirty >> 9 & 0xe | 0x30000000, 510);
@@ -532,15 +533,15 @@ public final class ConnectionComponentKt {
                             break;
                         }
                 }
-                e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_control, composerImpl), null, null,
+                IconComposables.painterIcon(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_control, composerImpl), null, null,
                         ((s_2) controlColor.getValue()).a, composerImpl, 56, 4);
-                e2_2.a(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl), null, null,
+                IconComposables.painterIcon(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl), null, null,
                         ((s_2) cameraColor.getValue()).a, composerImpl, 56, 4);
                 GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
-                ProvidableCompositionLocal localTextStyle = h5_2.a_5;
+                ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
                 TextStyle textStyle;
                 // Red text (s_2.d) is used only for an error while discoverable. Every other
                 // combination inherits the current text style.
@@ -612,8 +613,8 @@ public final class ConnectionComponentKt {
                             } else {
                                 message = "Bluetooth disabled";
                             }
-                            TextStyle messageStyle = u1.x_2.a((TextStyle) rowComposer.consume(h5_2.a_5), 0L, FontWeight.Companion.getBold(), null, 262139);
-                            h5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null,
+                            TextStyle messageStyle = u1.x_2.a((TextStyle) rowComposer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139);
+                            TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null,
                                     messageStyle, rowComposer, 0, 0, 32254);
                             rowComposer.endReplaceableGroup();
                             rowComposer.endReplaceableGroup();
@@ -647,7 +648,7 @@ public final class ConnectionComponentKt {
                 }
                 composerImpl.startReplaceableGroup(1777667553);
                 if (hint != null) {
-                    h5_2.b(hint, ((x.p1) null).f(modifier), 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
+                    TextComposables.text(hint, ((x.p1) null).f(modifier), 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
                             null, null, composerImpl, 48, 0, 65020);
                     Unit unit = Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package bluetooth.ui;
 
-import e0.h5_2;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class DisconnectButtonContent extends Lambda implements Function3 {
         // Drawing is skipped through composer.skipToGroupEnd() only when intValue & 81 equals 16 and
         // composer.getSkipping() returns true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            h5_2.b("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextComposables.text("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
