@@ -31,7 +31,7 @@ import app.camera.state.ShutterState;
 import material.TextComposables;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import e0.x2_2;
+import material.ProgressComposables;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -433,7 +433,7 @@ public final class ShutterAnimationKt {
                if (endProgress > 0.0F && endProgress < 1.0F && state.shutterPressed instanceof ShutterState.Timed) {
                   Modifier ringModifier = p1.i(Modifier.Companion, ringSize);
                   Intrinsics.checkNotNullParameter(ringModifier, "other");
-                  x2_2.a(1.0F - endProgress, ringModifier, 0L, ringStroke, innerComposer, flags & 0x1c00, 4);
+                  ProgressComposables.circularProgressIndicator(1.0F - endProgress, ringModifier, 0L, ringStroke, innerComposer, flags & 0x1c00, 4);
                }
 
                innerComposer.endReplaceableGroup();
@@ -444,7 +444,7 @@ public final class ShutterAnimationKt {
                if (startProgress > 0.0F && startProgress < 1.0F && state.shutterPressed instanceof ShutterState.Idle) {
                   Modifier ringModifier = p1.i(Modifier.Companion, ringSize);
                   Intrinsics.checkNotNullParameter(ringModifier, "other");
-                  x2_2.a(startProgress, ringModifier, 0L, ringSize / 2, innerComposer, 0, 4);
+                  ProgressComposables.circularProgressIndicator(startProgress, ringModifier, 0L, ringSize / 2, innerComposer, 0, 4);
                }
 
                innerComposer.endReplaceableGroup();

@@ -2,13 +2,13 @@ package app.donate;
 
 import androidx.compose.runtime.Composer;
 
-import e0.v3;
+import material.SurfaceComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps DonationComposables.surfaceContent in a v3.a surface with default parameters.
+ * Wraps DonationComposables.surfaceContent in a material Surface with default parameters.
  */
 public final class DonationSurface extends Lambda implements Function2
 {
@@ -26,7 +26,7 @@ public final class DonationSurface extends Lambda implements Function2
 		if(((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping())
 			composer.skipToGroupEnd();
 		else
-			v3.a(null, null, 0L, 0L, null, 0F, DonationComposables.surfaceContent, composer, 1572864, 63);
+			SurfaceComposables.surface(null, null, 0L, 0L, null, 0F, DonationComposables.surfaceContent, composer, 1572864, 63);
 
 		return Unit.INSTANCE;
 	}

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,8 +38,7 @@ import app.control.ControlViewModel;
 import app.control.ControlsScreenKt;
 import app.control.ShutterStateCollector;
 
-import e0.k0_2;
-import e0.l0_2;
+import material.MaterialColors;
 
 
 import runtime.SkippableUpdaterBox;
@@ -169,7 +170,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             if (!(Boolean) readyState.getValue()) {
                 // Dimming overlay that swallows clicks while not ready
                 Modifier overlay = aa.l_2.j(new BoxChildModifier(Alignment.Companion.getCenter(), true),
-                        y0.s_2.b(((k0_2) composer.consume(l0_2.a_5)).a(), 0.8F), RectangleShapeKt.getRectangleShape());
+                        y0.s_2.b(MaterialColors.getBackground((Colors) composer.consume(ColorsKt.getLocalColors())), 0.8F), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(-492369756);
                 Object interactionSource = composer.rememberedValue();
                 // The interaction source is remembered so pressed state persists across

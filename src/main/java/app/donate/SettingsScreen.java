@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -38,8 +40,7 @@ import app.settings.SettingsViewModel;
 
 import material.IconComposables;
 import material.TextComposables;
-import e0.k0_2;
-import e0.l0_2;
+import material.MaterialColors;
 
 
 import i8.y0_2;
@@ -364,7 +365,7 @@ public final class SettingsScreen {
          Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          Materializers.invokeAndStartReplaceableGroups(0, materialized, Updaters.setAndEnableReusing($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                $composer, 2058660585, -1163856341);
-         long color = ((k0_2) $composer.consume(l0_2.a_5)).h();
+         long color = MaterialColors.getPrimary((Colors) $composer.consume(ColorsKt.getLocalColors()));
          // A null title passed explicitly is also shown as empty text.
          String label = text == null ? "" : text;
          TextStyle style = u1.x_2.a(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption(), color, null, null, 262142);

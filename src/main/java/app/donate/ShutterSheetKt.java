@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.DrawerKt;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 import androidx.compose.material.IconButtonKt;
@@ -42,9 +43,10 @@ import app.ui.controls.ActionPanelKt;
 import app.ui.controls.PressHandler;
 
 import coroutines.Jobs;
+import material.AppBarComposables;
+import material.DrawerScaffoldState;
 import material.IconComposables;
-import e0.j1_2;
-import e0.u_2;
+import material.ScaffoldComposables;
 
 import f7.x_2;
 
@@ -103,8 +105,8 @@ public final class ShutterSheetKt {
         composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        DrawerState drawerState = j1_2.c(composerImpl);
-        BottomSheetState sheetState = u_2.d(composerImpl);
+        DrawerState drawerState = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, composerImpl, 6, 2);
+        BottomSheetState sheetState = ScaffoldComposables.rememberBottomSheetState(composerImpl);
         // Handles back presses while the drawer is open
         final class OpenSheetEffect extends Lambda implements Function0 {
             public OpenSheetEffect() {
@@ -190,9 +192,9 @@ public final class ShutterSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            e0.d_2.b(TopBarSingletons.titleContent, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895938, true, new SheetTopBarLambda()),
+            AppBarComposables.topAppBar(TopBarSingletons.titleContent, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895938, true, new SheetTopBarLambda()),
                     null, 0L, 0L, 0.0F, composerImpl, 390, 122);
-            e0.z_2 scaffoldState = u_2.c(drawerState, sheetState, composerImpl, 4);
+            DrawerScaffoldState scaffoldState = ScaffoldComposables.rememberBottomSheetScaffoldState(drawerState, sheetState, composerImpl, 4);
             final class SheetScaffoldLambda extends Lambda implements Function3 {
                 public SheetScaffoldLambda() {
                     super(3);
@@ -217,7 +219,7 @@ public final class ShutterSheetKt {
             // The scaffold receives both drawerContent and the DrawerContent body; the trailing
             // integers are packed change and default masks and must keep matching the argument
             // order.
-            u_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -819893062, true, new SheetScaffoldLambda()), null, scaffoldState, null, null, null,
+            ScaffoldComposables.bottomSheetScaffold((Function3) ComposableLambdaKt.composableLambda(composerImpl, -819893062, true, new SheetScaffoldLambda()), null, scaffoldState, null, null, null,
                     0, false, null, 8, 0L, 0L, 0, drawerContent, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819892772, true, new DrawerContent(sheetState, viewModel)), composerImpl,
                     817889286, changed & 0x1c00 | 0x180, 384, 4181370);

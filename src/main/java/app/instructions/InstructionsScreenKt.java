@@ -30,8 +30,9 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.TextKt;
 
+import material.AppBarComposables;
+import material.MaterialColors;
 import material.TextComposables;
-import e0.k0_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -172,7 +173,7 @@ public final class InstructionsScreenKt {
             // Captured so DonationContent can read onDonate's change bits after flags goes out of
             // scope in the nested lambda.
             int donateFlags = flags;
-            e0.d_2.b(topBarTitle, null, navigationIcon, null, 0L, 0L, 0.0F, composer, 390, 122);
+            AppBarComposables.topAppBar(topBarTitle, null, navigationIcon, null, 0L, 0L, 0.0F, composer, 390, 122);
             // The content column scrolls vertically and has 16 dp padding, so long text stays
             // reachable on small screens. The scroll state comes from aa.l_2.x and is remembered
             // inside the composition.
@@ -221,7 +222,7 @@ public final class InstructionsScreenKt {
             }
             // The "link" annotation marks the clickable part of the text.
             videoBuilder.pushStringAnnotation("link", "");
-            int linkIndex = videoBuilder.pushStyle(r_2.a(k0_2.f((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
+            int linkIndex = videoBuilder.pushStyle(r_2.a(MaterialColors.getPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 16382));
             try {
                 videoBuilder.append(" YouTube video ");
@@ -405,7 +406,7 @@ public final class InstructionsScreenKt {
                         // handler still opens a hard-coded copy of it, so the two strings must be
                         // kept in sync.
                         testerBuilder.pushStringAnnotation("app", "https://play.google.com/store/apps/details?id=com.rdapps.bluetoothhidtester");
-                        int testerLinkIndex = testerBuilder.pushStyle(r_2.a(k0_2.f((Colors) sectionComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L,
+                        int testerLinkIndex = testerBuilder.pushStyle(r_2.a(MaterialColors.getPrimary((Colors) sectionComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16382));
                         try {
                             testerBuilder.append(" Bluetooth HID Tester ");

@@ -51,6 +51,7 @@ import app.shutter.ConnectionStateFlowKt;
 
 
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+import material.ButtonComposables;
 import material.IconComposables;
 import material.TextComposables;
 
@@ -666,7 +667,7 @@ public final class ConnectionComponentKt {
                         return Unit.INSTANCE;
                     }
                 }
-                e0.j0_2.c(new OpenTutorialAction(), e0.f0.d(0L, composerImpl, 7), ConnectionComposables.lambdaTroubleConnecting, composerImpl);
+                ButtonKt.TextButton(new OpenTutorialAction(), null, false, null, null, null, null, ButtonComposables.textButtonColors(0L, composerImpl, 7), null, ConnectionComposables.lambdaTroubleConnecting, composerImpl, 0, 0x17E);
             }
             GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

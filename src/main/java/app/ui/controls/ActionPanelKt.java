@@ -2,8 +2,8 @@ package app.ui.controls;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import e0.f0;
-import e0.v3;
+import material.ButtonComposables;
+import material.SurfaceComposables;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.ButtonElevation;
@@ -198,7 +198,7 @@ public final class ActionPanelKt {
                     interactionSourceLocal = interactionSource;
                 }
                 if ((defaultValue & 64) != 0) {
-                    specLocal = f0.b(composerImpl);
+                    specLocal = ButtonComposables.elevation(composerImpl);
                     dirty &= -3670017;
                 } else {
                     specLocal = spec;
@@ -208,7 +208,7 @@ public final class ActionPanelKt {
                     borderLocal = border;
                 }
                 if ((defaultValue & 512) != 0) {
-                    colorsLocal = f0.a(composerImpl, 32768);
+                    colorsLocal = ButtonComposables.buttonColors(composerImpl, 32768);
                     dirty &= -1879048193;
                 } else {
                     colorsLocal = colors;
@@ -297,7 +297,7 @@ public final class ActionPanelKt {
                         Function2 innerContent = ComposableLambdaKt.composableLambda(composer2, -819893452, true, new ActionPanelContent(contentPaddingValue, content, dirty2Value));
                         // 1572864 marks the content argument as static; the shifts move shape and
                         // border dirty bits into the surface call's parameter slots.
-                        v3.a(pointerModifier, shapeValue, backgroundColor, contentColor, borderValue, tonalElevation, innerContent, composer2, 1572864 | dirtyValue >> 18 & 112 | dirtyValue >> 12 & 57344, 0);
+                        SurfaceComposables.surface(pointerModifier, shapeValue, backgroundColor, contentColor, borderValue, tonalElevation, innerContent, composer2, 1572864 | dirtyValue >> 18 & 112 | dirtyValue >> 12 & 57344, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,5 @@
-// Bridge: e0.f0 stands for androidx.compose.material ButtonDefaults (textButtonColors, buttonColors, elevation); hands on to it.
-package e0
+// Bridge: material.ButtonComposables stands for androidx.compose.material ButtonDefaults (textButtonColors, buttonColors, elevation); hands on to it.
+package material
 
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
@@ -7,20 +7,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.material.ButtonElevation
 
-object f0 {
+object ButtonComposables {
     // Its one caller passes the mask 7: every colour takes the library's default.
     @Composable
     @JvmStatic
-    fun d(backgroundColor: Long): ButtonColors = ButtonDefaults.textButtonColors()
+    fun textButtonColors(backgroundColor: Long): ButtonColors = ButtonDefaults.textButtonColors()
 
     @Composable
     @JvmStatic
-    fun a(): ButtonColors = ButtonDefaults.buttonColors()
+    fun buttonColors(): ButtonColors = ButtonDefaults.buttonColors()
 
     /** Called with the composer alone; the default elevation is read through a composable lambda. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(composer: Composer): ButtonElevation = (defaultElevation as (Composer, Int) -> ButtonElevation)(composer, 0)
+    fun elevation(composer: Composer): ButtonElevation = (defaultElevation as (Composer, Int) -> ButtonElevation)(composer, 0)
 
     private val defaultElevation: @Composable () -> ButtonElevation = { ButtonDefaults.elevation() }
 }

@@ -1,7 +1,7 @@
-// Bridge: e0.u_2 stands for material's BottomSheetScaffold, rememberBottomSheetState and
+// Bridge: material.ScaffoldComposables stands for material's BottomSheetScaffold, rememberBottomSheetState and
 // rememberBottomSheetScaffoldState. Material 1.7 has no drawer inside BottomSheetScaffold: the drawer goes around
 // the scaffold as a ModalDrawer on the same DrawerState. Hands on to them.
-package e0
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,29 +26,32 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object u_2 {
+object ScaffoldComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(composer: Composer): BottomSheetState {
+    fun rememberBottomSheetState(composer: Composer): BottomSheetState {
         val remembered: @Composable () -> BottomSheetState = { rememberBottomSheetState(BottomSheetValue.Collapsed) }
         return (remembered as (Composer, Int) -> BottomSheetState).invoke(composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(drawerState: DrawerState, sheetState: BottomSheetState, composer: Composer, changed: Int): z_2 {
-        val remembered: @Composable () -> z_2 = { z_2(drawerState, rememberBottomSheetScaffoldState(sheetState)) }
-        return (remembered as (Composer, Int) -> z_2).invoke(composer, 0)
+    fun rememberBottomSheetScaffoldState(
+        drawerState: DrawerState, sheetState: BottomSheetState, composer: Composer, changed: Int
+    ): DrawerScaffoldState {
+        val remembered: @Composable () -> DrawerScaffoldState =
+            { DrawerScaffoldState(drawerState, rememberBottomSheetScaffoldState(sheetState)) }
+        return (remembered as (Composer, Int) -> DrawerScaffoldState).invoke(composer, 0)
     }
 
     private fun color(value: Long) = Color(value.toULong())
 
     @JvmStatic
     @Composable
-    fun a(
+    fun bottomSheetScaffold(
         sheetContent: @Composable ColumnScope.() -> Unit,
         modifier: Modifier? = null,
-        scaffoldState: z_2,
+        scaffoldState: DrawerScaffoldState,
         topBar: (@Composable () -> Unit)? = null,
         snackbarHost: (@Composable (SnackbarHostState) -> Unit)? = null,
         floatingActionButton: (@Composable () -> Unit)? = null,

@@ -1,7 +1,7 @@
-// Bridge: e0.v3 stands for material Surface (value-class parameters); hands on to it.
-@file:JvmName("v3")
+// Bridge: material.SurfaceComposables stands for material Surface (value-class parameters); hands on to it.
+@file:JvmName("SurfaceComposables")
 
-package e0
+package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.MaterialTheme
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-@JvmName("a")
+@JvmName("surface")
 @Composable
-fun a(
+fun surface(
     modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(color), border: BorderStroke? = null, elevation: Dp = 0.dp,
     content: @Composable () -> Unit

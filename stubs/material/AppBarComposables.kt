@@ -1,6 +1,6 @@
-// Bridge: e0.d_2 stands for androidx.compose.material.AppBarKt.TopAppBar (title, navigation icon, actions); hands on to it.
-@file:JvmName("d_2")
-package e0
+// Bridge: material.AppBarComposables stands for androidx.compose.material.AppBarKt.TopAppBar (title, navigation icon, actions); hands on to it.
+@file:JvmName("AppBarComposables")
+package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("topAppBar")
+fun topAppBar(
     title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable (() -> Unit)? = null,
     actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Color = MaterialTheme.colors.primarySurface,
     contentColor: Color = contentColorFor(backgroundColor), elevation: Dp = AppBarDefaults.TopAppBarElevation,

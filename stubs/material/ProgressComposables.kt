@@ -1,7 +1,7 @@
-// Bridge: e0.x2_2 stands for material CircularProgressIndicator (value-class parameters); hands on to it.
-@file:JvmName("x2_2")
+// Bridge: material.ProgressComposables stands for material CircularProgressIndicator (value-class parameters); hands on to it.
+@file:JvmName("ProgressComposables")
 
-package e0
+package material
 
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-@JvmName("a")
+@JvmName("circularProgressIndicator")
 @Composable
-fun a(
+fun circularProgressIndicator(
     progress: Float, modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.primary,
     strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth
 ) = CircularProgressIndicator(progress, modifier, color, strokeWidth)
