@@ -9,10 +9,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.settings.SettingsViewModel;
 
 import material.TextComposables;
+import resources.ResourceHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,13 +62,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
         if (((changed & 81) ^ 16) != 0 || !$this$MainScreen.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
             Modifier m = p1.f(PaddingModifiers.padding(Modifier.Companion, 16));
-            String string = r8.a_2.C($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
+            String string = ResourceHelpers.resources($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             TextComposables.text(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $this$MainScreen.consume(TypographyKt.getLocalTypography())).getH6(), $this$MainScreen, 48, 0, 32764);
             // view model of the current ViewModelStoreOwner
             $this$MainScreen.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = r3.a_2.a($this$MainScreen);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($this$MainScreen, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -77,7 +80,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = r8.a_2.H(SettingsViewModel.class, owner, extras, $this$MainScreen);
+            ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, extras, $this$MainScreen, 0, 0);
             $this$MainScreen.endReplaceableGroup();
             SettingsViewModel model = (SettingsViewModel) viewModel;
             // Shifting by 3 moves each callback slot one position up, because SettingsContent

@@ -26,6 +26,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.control.ControlViewModel;
 import app.controls.ControlsEffectKt;
@@ -78,7 +80,7 @@ public final class MainScreenKt {
         if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             // view model of the current ViewModelStoreOwner
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = r3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -92,13 +94,13 @@ public final class MainScreenKt {
             }
             // Resolves ControlViewModel from the nearest owner, so repeated compositions get the
             // same instance.
-            ViewModel viewModel = r8.a_2.H(ControlViewModel.class, owner, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(ControlViewModel.class, owner, null, null, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             ControlViewModel controlModel = (ControlViewModel) viewModel;
             composerImpl.startReplaceableGroup(1729797275);
             // The owner is looked up again for the second view model; both groups must stay
             // balanced with their endReplaceableGroup() calls.
-            ViewModelStoreOwner controlsOwner = r3.a_2.a(composerImpl);
+            ViewModelStoreOwner controlsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (controlsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -110,7 +112,7 @@ public final class MainScreenKt {
             } else {
                 controlsExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel controlsViewModel = r8.a_2.H(ControlsViewModel.class, controlsOwner, controlsExtras, composerImpl);
+            ViewModel controlsViewModel = ViewModelKt.viewModel(ControlsViewModel.class, controlsOwner, null, null, controlsExtras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             // Runs the controls side effect before the layout is emitted.
             ControlsEffectKt.ControlsEffect((ControlsViewModel) controlsViewModel, composerImpl, 0);

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -471,11 +472,11 @@ public final class SettingsScreen {
                   // group rather than reusing the other branch's slots.
                   if (enabled) {
                      itemComposer.startReplaceableGroup(1145951182);
-                     icon = f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_on, itemComposer);
+                     icon = PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_on, itemComposer, 0);
                      itemComposer.endReplaceableGroup();
                   } else {
                      itemComposer.startReplaceableGroup(1145951260);
-                     icon = f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_off, itemComposer);
+                     icon = PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_volume_off, itemComposer, 0);
                      itemComposer.endReplaceableGroup();
                   }
                   IconComposables.painterIcon(icon, null, null, 0L, itemComposer, 56, 12);

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,7 +49,6 @@ import material.DrawerScaffoldState;
 import material.IconComposables;
 import material.ScaffoldComposables;
 
-import f7.x_2;
 
 import runtime.SkippableUpdaterBox;
 
@@ -409,7 +409,7 @@ public final class ShutterSheetKt {
                             innerComposer.enableReusing();
                             Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(innerComposer), innerComposer, 2058660585,
                                     -678309503);
-                            IconComposables.painterIcon(x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer),
+                            IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer, 0),
                                     "shutter", p1.i(companion, buttonSize / 4), 0L, innerComposer, 440, 8);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();

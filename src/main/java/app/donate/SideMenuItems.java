@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import graphics.Colors;
 
@@ -27,8 +28,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 
 import material.TextComposables;
-
-import resources.ResourceHelpers;
 
 import vector.ImageVectorBuilder;
 
@@ -283,7 +282,7 @@ public final class SideMenuItems {
         $composer.skipToGroupEnd();
         return;
       }
-      IconComposables.painterIcon(ResourceHelpers.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_feedback, $composer), "feedback", null, 0L, $composer, 56, 12);
+      IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_feedback, $composer, 0), "feedback", null, 0L, $composer, 56, 12);
     }
   }
 
@@ -336,7 +335,7 @@ public final class SideMenuItems {
         $composer.skipToGroupEnd();
         return;
       }
-      IconComposables.painterIcon(ResourceHelpers.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_favorite, $composer), "pro", null, 0L, $composer, 56, 12);
+      IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_favorite, $composer, 0), "pro", null, 0L, $composer, 56, 12);
     }
   }
 

@@ -2,6 +2,7 @@ package app.donate;
 
 import androidx.compose.runtime.Composer;
 import material.TextComposables;
+import resources.ResourceHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class TitleText extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !it.getSkipping()) {
-            String string = r8.a_2.C(it).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
+            String string = ResourceHelpers.resources(it).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             // The 65534 mask marks every optional parameter except the text as using its default.
             TextComposables.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 0, 65534);

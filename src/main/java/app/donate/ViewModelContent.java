@@ -23,6 +23,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import bluetooth.ui.BluetoothDeviceInfo;
 import bluetooth.ui.ConnectionViewModel;
@@ -59,7 +61,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // view model of the current ViewModelStoreOwner
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = r3.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -71,7 +73,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel model = r8.a_2.H(ConnectionViewModel.class, owner, extras, composer);
+            ViewModel model = ViewModelKt.viewModel(ConnectionViewModel.class, owner, null, null, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             ConnectionViewModel viewModel = (ConnectionViewModel) model;
             // the content lambda is created once and remembered

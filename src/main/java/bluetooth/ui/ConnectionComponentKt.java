@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -254,7 +255,7 @@ public final class ConnectionComponentKt {
             Materializers.invokeAndStartReplaceableGroups(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
             Modifier iconModifier = ((x.p1) null).i(modifier, 100);
-            IconComposables.painterIcon(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl), null, iconModifier, AppColors.primary, composerImpl,
+            IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl, 0), null, iconModifier, AppColors.primary, composerImpl,
                     3512, 0);
             y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
             permissionsState.getShouldShowRationale();
@@ -534,9 +535,9 @@ public final class ConnectionComponentKt {
                             break;
                         }
                 }
-                IconComposables.painterIcon(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_control, composerImpl), null, null,
+                IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.phone_control, composerImpl, 0), null, null,
                         ((s_2) controlColor.getValue()).a, composerImpl, 56, 4);
-                IconComposables.painterIcon(f7.x_2.u(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl), null, null,
+                IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl, 0), null, null,
                         ((s_2) cameraColor.getValue()).a, composerImpl, 56, 4);
                 GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();

@@ -7,6 +7,7 @@ import runtime.Updaters;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -54,7 +55,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = f7.x_2.z(PaddingModifiers.padding(Modifier.Companion, 16));
+            Modifier modifier = SizeKt.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1f);
             Function0<Unit> onDismiss = this.onDismiss;
             float threshold = this.threshold;
             Function0<Unit> onReached = this.onReached;
