@@ -53,22 +53,22 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope MainScreen = (ColumnScope) obj;
-        Composer $this$MainScreen = (Composer) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(MainScreen, "$this$MainScreen");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$MainScreen");
         // 81 masks the low bits of the scope and composer slots; the value 16 means both
         // unchanged, allowing a skip.
-        if (((changed & 81) ^ 16) != 0 || !$this$MainScreen.getSkipping()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
             Modifier m = p1.f(PaddingModifiers.padding(Modifier.Companion, 16));
-            String string = ResourceHelpers.resources($this$MainScreen).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
+            String string = ResourceHelpers.resources(composer).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             TextComposables.text(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) $this$MainScreen.consume(TypographyKt.getLocalTypography())).getH6(), $this$MainScreen, 48, 0, 32764);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), composer, 48, 0, 32764);
             // view model of the current ViewModelStoreOwner
-            $this$MainScreen.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($this$MainScreen, 6);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -80,14 +80,14 @@ public final class MainScreenContent extends Lambda implements Function3 {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, extras, $this$MainScreen, 0, 0);
-            $this$MainScreen.endReplaceableGroup();
+            ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, extras, composer, 0, 0);
+            composer.endReplaceableGroup();
             SettingsViewModel model = (SettingsViewModel) viewModel;
             // Shifting by 3 moves each callback slot one position up, because SettingsContent
             // takes the view model as its first parameter; slot 1 of the result stays 0.
-            SettingsScreen.SettingsContent(model, this.$onInstructions, this.$onPremium, this.$onRestore, this.$onRate, this.$onFeedback, $this$MainScreen, 0 | (((this.$dirty << 3) & 112) | ((this.$dirty << 3) & 896) | ((this.$dirty << 3) & 7168) | ((this.$dirty << 3) & 57344) | ((this.$dirty << 3) & 458752)));
+            SettingsScreen.SettingsContent(model, this.$onInstructions, this.$onPremium, this.$onRestore, this.$onRate, this.$onFeedback, composer, 0 | (((this.$dirty << 3) & 112) | ((this.$dirty << 3) & 896) | ((this.$dirty << 3) & 7168) | ((this.$dirty << 3) & 57344) | ((this.$dirty << 3) & 458752)));
         } else {
-            $this$MainScreen.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
