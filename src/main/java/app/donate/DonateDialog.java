@@ -1,5 +1,6 @@
 package app.donate;
 
+import material.SurfaceComposables;
 import runtime.Updaters;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,7 +92,7 @@ public final class DonateDialog {
                     if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e.b_2.a(null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819894810, true, new DonateContentLambda(onDonate, flags)), composer, 1572864, 63);
+                        SurfaceComposables.surface(null, null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819894810, true, new DonateContentLambda(onDonate, flags)), composer, 1572864, 63);
                     }
                     return Unit.INSTANCE;
                 }
