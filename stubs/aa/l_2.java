@@ -17,11 +17,11 @@ public final class l_2 {
 
     /** A background of one colour, as the colour's SolidColor brush on the default rectangle shape. */
     public static Modifier k(Modifier modifier, long color) {
-        return androidx.compose.foundation.BackgroundKt.background(modifier, new y0.l0_2(color).brush,
+        return androidx.compose.foundation.BackgroundKt.background(modifier, new graphics.SolidColorBrush(color).brush,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
     }
 
     public static Modifier j(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.foundation.BackgroundKt.background(modifier, new y0.l0_2(color).brush, shape, 1.0F);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, new graphics.SolidColorBrush(color).brush, shape, 1.0F);
     }
 }

@@ -7,23 +7,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
-import y0.s_2
+import graphics.BoxedColor
 
 object b0_2 {
     // The callers' mask counts the library's label parameter (bit 2), which they do not pass:
     // only animationSpec (bit 1) takes its default here; the listener is used as given.
     @Composable
     @JvmStatic
-    fun a(targetValue: Long, animationSpec: AnimationSpec<Color>? = null, finishedListener: ((s_2) -> Unit)?): State<s_2> {
-        val listener: ((Color) -> Unit)? = finishedListener?.let { { color: Color -> it(s_2(color.value.toLong())) } }
+    fun a(targetValue: Long, animationSpec: AnimationSpec<Color>? = null, finishedListener: ((BoxedColor) -> Unit)?): State<BoxedColor> {
+        val listener: ((Color) -> Unit)? = finishedListener?.let { { color: Color -> it(BoxedColor(color.value.toLong())) } }
         val color = if (animationSpec == null) {
             animateColorAsState(Color(targetValue.toULong()), finishedListener = listener)
         } else {
             animateColorAsState(Color(targetValue.toULong()), animationSpec, finishedListener = listener)
         }
         return remember(color) {
-            object : State<s_2> {
-                override val value: s_2 get() = s_2(color.value.value.toLong())
+            object : State<BoxedColor> {
+                override val value: BoxedColor get() = BoxedColor(color.value.value.toLong())
             }
         }
     }

@@ -14,12 +14,7 @@ class ImageVectorBuilder(name: String) {
     companion object {
         /** addPath(pathData, fill = brush) with the other defaults. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: graphics.SolidColor) {
-            builder.builder.addPath(pathData, fill = fill.brush)
-        }
-
-        @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: y0.l0_2) {
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: graphics.SolidColorBrush) {
             builder.builder.addPath(pathData, fill = fill.brush)
         }
     }

@@ -875,7 +875,7 @@ open class SharedHelpers : i3.a_2, f7.u1_2, sq2, gf, da2, hr2, hp0, x.h_2 {
         fun contrastRatio(background: Long, backgroundAlpha: Float, foreground: Long, surface: Long): Float {
             // The background is blended at backgroundAlpha onto surface, and the foreground is
             // then composited onto that result.
-            val composited = f7.x_2.h(y0.s_2.b(background, backgroundAlpha), surface)
+            val composited = f7.x_2.h(graphics.ColorValues.copy(background, backgroundAlpha), surface)
             val lighten = f7.x_2.t(f7.x_2.h(foreground, composited)) + 0.05f
             val darken = f7.x_2.t(composited) + 0.05f
             // Dividing the larger by the smaller keeps the result at 1 or more. t values of 1 and

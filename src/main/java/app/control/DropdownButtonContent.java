@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import vector.ImageVectorBuilder;
+import graphics.ColorValues;
+import graphics.SolidColorBrush;
 
 /**
  * Button body showing the selected key's label followed by a drop-down arrow icon.
@@ -49,7 +51,7 @@ public final class DropdownButtonContent extends Lambda implements Function3 {
             if (arrowDropDown == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown");
                 int fillType = VectorKt.getDefaultFillType();
-                y0.l0_2 fill = new y0.l0_2(y0.s_2.b);
+                SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 ArrayList list = new ArrayList<>();
                 // Path: start at 7,10, line 5,5 then 5,-5, close, giving a downward triangle.
                 list.add(new PathNode.MoveTo(7.0F, 10.0F));

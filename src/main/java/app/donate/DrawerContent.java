@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import ui.Materializers;
 import layout.ColumnAlignModifier;
+import graphics.ColorValues;
 
 /**
  * Drawer body: the controls screen with a dimming overlay while not ready, a spacer, and the
@@ -170,7 +171,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             if (!(Boolean) readyState.getValue()) {
                 // Dimming overlay that swallows clicks while not ready
                 Modifier overlay = aa.l_2.j(new BoxChildModifier(Alignment.Companion.getCenter(), true),
-                        y0.s_2.b(MaterialColors.getBackground((Colors) composer.consume(ColorsKt.getLocalColors())), 0.8F), RectangleShapeKt.getRectangleShape());
+                        ColorValues.copy(MaterialColors.getBackground((Colors) composer.consume(ColorsKt.getLocalColors())), 0.8F), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(-492369756);
                 Object interactionSource = composer.rememberedValue();
                 // The interaction source is remembered so pressed state persists across

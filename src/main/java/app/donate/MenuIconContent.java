@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import vector.ImageVectorBuilder;
-import y0.l0_2;
+import graphics.SolidColorBrush;
+import graphics.ColorValues;
 
 /**
  * Navigation icon for the top bar, labelled "drawer" for accessibility.
@@ -34,7 +35,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
             if (menu == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu");
                 int defaultFillType = VectorKt.getDefaultFillType();
-                l0_2 fill = new l0_2(y0.s_2.b);
+                SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 // Three 18-unit-wide, 2-unit-tall bars at y 16, 11 and 4 on a 24-unit grid make up
                 // the three-line menu glyph.

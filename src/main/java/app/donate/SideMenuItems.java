@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import graphics.Colors;
+import graphics.ColorValues;
 
-import graphics.SolidColor;
+import graphics.SolidColorBrush;
 
 import icons.IconCache;
 
@@ -101,7 +101,7 @@ public final class SideMenuItems {
       if(icon == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info");
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(Colors.black);
+        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
         PathBuilder path = new PathBuilder();
         // The dot is a 2 by 2 square spanning (11,7) to (13,9).
         path.moveTo(11.0f, 7.0f);
@@ -206,7 +206,7 @@ public final class SideMenuItems {
       if(icon == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star");
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(Colors.black);
+        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
         PathBuilder path = new PathBuilder();
         // Ten points trace the star's tips and inner corners, starting at the lower inner corner
         // (12,17.27). Relative steps are offsets, so the second point after (18.18,21) lands at

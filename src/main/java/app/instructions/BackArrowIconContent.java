@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import vector.ImageVectorBuilder;
 
-import y0.l0_2;
-import y0.s_2;
+import graphics.SolidColorBrush;
+import graphics.ColorValues;
 
 /**
  * Draws the back arrow icon. Its vector is built once and shared through the static IconCache.filledArrowBack.
@@ -42,7 +42,7 @@ public final class BackArrowIconContent extends Lambda implements Function2 {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack");
                 int fillType = VectorKt.getDefaultFillType();
-                l0_2 fill = new l0_2(s_2.b);
+                SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // The path starts at (20, 11). Relative moves use e() and absolute points use d().
                 // The b() call closes the outline.

@@ -79,7 +79,7 @@ import x.p1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import y0.s_2;
+import graphics.ColorValues;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -207,7 +207,7 @@ public final class InstructionsScreenKt {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBody1();
             // The plain style's colour is the current content colour with the current content
             // alpha applied, so the non-link text follows the theme.
-            SpanStyle plainStyle = r_2.a(s_2.b(s_2.a(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), 0L, null, null,
+            SpanStyle plainStyle = r_2.a(ColorValues.copy(ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 16382);
             composer.startReplaceableGroup(1837141475);
             AnnotatedString.Builder videoBuilder = new AnnotatedString.Builder();

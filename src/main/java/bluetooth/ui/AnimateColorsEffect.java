@@ -13,19 +13,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import y0.s_2;
+import graphics.BoxedColor;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import graphics.ColorValues;
 
 @DebugMetadata(c = "com.talterio.camerashutter.ui_screens.connection.ConnectionComponentKt$animateColors$1", f = "ConnectionComponent.kt", l = {}, m = "invokeSuspend")
 public final class AnimateColorsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Set<s_2> colors;
-    public final MutableState<s_2> animatedColor;
+    public final Set<BoxedColor> colors;
+    public final MutableState<BoxedColor> animatedColor;
 
-    public AnimateColorsEffect(Set<s_2> colors, MutableState<s_2> animatedColor, Continuation<? super AnimateColorsEffect> continuation) {
+    public AnimateColorsEffect(Set<BoxedColor> colors, MutableState<BoxedColor> animatedColor, Continuation<? super AnimateColorsEffect> continuation) {
         super(2, (Continuation) continuation);
         this.colors = colors;
         this.animatedColor = animatedColor;
@@ -42,11 +43,11 @@ public final class AnimateColorsEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The set's iteration order decides which differing color is picked.
-        Iterator<s_2> it = colors.iterator();
+        Iterator<BoxedColor> it = colors.iterator();
         while (it.hasNext()) {
-            s_2 color = it.next();
-            if (!s_2.c(color.a, animatedColor.getValue().a)) {
-                animatedColor.setValue(new s_2(color.a));
+            BoxedColor color = it.next();
+            if (!ColorValues.equals(color.value, animatedColor.getValue().value)) {
+                animatedColor.setValue(new BoxedColor(color.value));
                 return Unit.INSTANCE;
             }
         }

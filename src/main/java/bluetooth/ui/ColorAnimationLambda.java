@@ -10,14 +10,15 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import y0.s_2;
+import graphics.BoxedColor;
+import graphics.ColorValues;
 
 public final class ColorAnimationLambda extends Lambda implements Function1 {
 
-    public final Set<s_2> colors;
-    public final MutableState<s_2> animatedColor;
+    public final Set<BoxedColor> colors;
+    public final MutableState<BoxedColor> animatedColor;
 
-    public ColorAnimationLambda(Set<s_2> colors, MutableState<s_2> animatedColor) {
+    public ColorAnimationLambda(Set<BoxedColor> colors, MutableState<BoxedColor> animatedColor) {
         super(1);
         this.colors = colors;
         this.animatedColor = animatedColor;
@@ -27,12 +28,12 @@ public final class ColorAnimationLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Compares against the color passed in, not the value currently held by animatedColor.
-        long current = ((s_2) obj).a;
-        Iterator<s_2> it = colors.iterator();
+        long current = ((BoxedColor) obj).value;
+        Iterator<BoxedColor> it = colors.iterator();
         while (it.hasNext()) {
-            s_2 color = it.next();
-            if (!s_2.c(color.a, current)) {
-                animatedColor.setValue(new s_2(color.a));
+            BoxedColor color = it.next();
+            if (!ColorValues.equals(color.value, current)) {
+                animatedColor.setValue(new BoxedColor(color.value));
                 return kotlin.Unit.INSTANCE;
             }
         }

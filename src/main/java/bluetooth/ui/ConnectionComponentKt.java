@@ -97,7 +97,8 @@ import theme.AppColors;
 import runtime.GroupEnds;
 
 
-import y0.s_2;
+import graphics.BoxedColor;
+import graphics.ColorValues;
 
 /**
  * Draws the connection screen. Without the required permissions it shows an explanation and a
@@ -462,7 +463,7 @@ public final class ConnectionComponentKt {
                             // keeps its first color even if AppColors values change later.
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
-                                remembered = y0_2.B(new s_2(accent));
+                                remembered = y0_2.B(new BoxedColor(accent));
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -474,7 +475,7 @@ public final class ConnectionComponentKt {
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long primary = AppColors.primary;
-                                remembered = y0_2.B(new s_2(primary));
+                                remembered = y0_2.B(new BoxedColor(primary));
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -506,7 +507,7 @@ public final class ConnectionComponentKt {
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
-                                remembered = y0_2.B(new s_2(accent));
+                                remembered = y0_2.B(new BoxedColor(accent));
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -526,7 +527,7 @@ public final class ConnectionComponentKt {
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
-                                remembered = y0_2.B(new s_2(accent));
+                                remembered = y0_2.B(new BoxedColor(accent));
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -536,20 +537,20 @@ public final class ConnectionComponentKt {
                         }
                 }
                 IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.phone_control, composerImpl, 0), null, null,
-                        ((s_2) controlColor.getValue()).a, composerImpl, 56, 4);
+                        ((BoxedColor) controlColor.getValue()).value, composerImpl, 56, 4);
                 IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.phone_camera, composerImpl, 0), null, null,
-                        ((s_2) cameraColor.getValue()).a, composerImpl, 56, 4);
+                        ((BoxedColor) cameraColor.getValue()).value, composerImpl, 56, 4);
                 GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
                 TextStyle textStyle;
-                // Red text (s_2.d) is used only for an error while discoverable. Every other
+                // Red text (ColorValues.red) is used only for an error while discoverable. Every other
                 // combination inherits the current text style.
                 if (bluetoothState == BluetoothState.DISCOVERABLE && bluetoothError) {
                     composerImpl.startReplaceableGroup(1777665844);
-                    textStyle = u1.x_2.a((TextStyle) composerImpl.consume(localTextStyle), s_2.d, null, null, 262142);
+                    textStyle = u1.x_2.a((TextStyle) composerImpl.consume(localTextStyle), ColorValues.red, null, null, 262142);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1777665951);
@@ -700,14 +701,14 @@ public final class ConnectionComponentKt {
      */
     public static final State rememberColorPulse(long from, long to, Composer composer) {
         composer.startReplaceableGroup(-163249715);
-        s_2 fromColor = new s_2(from);
-        s_2 toColor = new s_2(to);
+        BoxedColor fromColor = new BoxedColor(from);
+        BoxedColor toColor = new BoxedColor(to);
         composer.startReplaceableGroup(511388516);
         // The set is rebuilt only when either endpoint color changes.
         boolean colorsChanged = composer.changed(fromColor) | composer.changed(toColor);
         Object colors = composer.rememberedValue();
         if (colorsChanged || colors == Composer.Companion.getEmpty()) {
-            s_2[] colorArray = {new s_2(from), new s_2(to)};
+            BoxedColor[] colorArray = {new BoxedColor(from), new BoxedColor(to)};
             // A LinkedHashSet keeps the order from, to. If both colors are equal the set holds one
             // element, so the pulse has nothing to alternate to.
             Collection collection = new LinkedHashSet<>(MapsKt.mapCapacity(2));
@@ -723,7 +724,7 @@ public final class ConnectionComponentKt {
         Object remembered = composer.rememberedValue();
         // The target starts at from and is remembered once. Later changes to from do not reset it.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = y0_2.B(new s_2(from));
+            remembered = y0_2.B(new BoxedColor(from));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -731,7 +732,7 @@ public final class ConnectionComponentKt {
         // Keyed on Unit, so the effect launches once for the life of this call site and does not
         // restart when the colors change.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new AnimateColorsEffect(colorSet, currentColor, null), composer, 0);
-        State animatedColor = s.b0_2.a(((s_2) currentColor.getValue()).a, AnimationSpecs.tween(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
+        State animatedColor = s.b0_2.a(((BoxedColor) currentColor.getValue()).value, AnimationSpecs.tween(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
         composer.endReplaceableGroup();
         return animatedColor;
     }

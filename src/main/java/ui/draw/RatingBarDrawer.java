@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import style.Dimensions;
 
 import y0.o;
-import y0.s_2;
+import graphics.BoxedColor;
 import y0.t_2;
 
 /**
@@ -26,9 +26,9 @@ public final class RatingBarDrawer extends Lambda implements Function4 {
     public final p_2 emptyPainter;
     public final p_2 filledPainter;
     public final int starCount;
-    public final s_2 tintColor;
+    public final BoxedColor tintColor;
 
-    public RatingBarDrawer(int i, p_2 painter, p_2 painter2, s_2 color, t_2 colorFilter2) {
+    public RatingBarDrawer(int i, p_2 painter, p_2 painter2, BoxedColor color, t_2 colorFilter2) {
         super(4);
         this.starCount = i;
         this.filledPainter = painter;

@@ -17,8 +17,9 @@ import kotlin.jvm.internal.Lambda;
 
 import style.Dimensions;
 
-import y0.s_2;
+import graphics.BoxedColor;
 import y0.t_2;
+import graphics.ColorValues;
 
 /**
  * Draws empty stars, masks the unfilled span, then tints filled stars over the remainder.
@@ -29,13 +30,13 @@ public final class RatingBarLayerDrawer extends Lambda implements Function1 {
     public final b_2 filledPainter;
     public final Dimensions radius;
     public final float stepOffset;
-    public final s_2 tintColor;
+    public final BoxedColor tintColor;
     public final float width;
     public final int xOffset;
     public final float xStartOffset;
     public final float xTotal;
 
-    public RatingBarLayerDrawer(int i, float f, float f2, float f3, float f4, Dimensions dimensions, p_2 painter, t_2 colorFilter2, p_2 painter2, s_2 color) {
+    public RatingBarLayerDrawer(int i, float f, float f2, float f3, float f4, Dimensions dimensions, p_2 painter, t_2 colorFilter2, p_2 painter2, BoxedColor color) {
         super(1);
         this.xOffset = i;
         this.width = f;
@@ -67,21 +68,21 @@ public final class RatingBarLayerDrawer extends Lambda implements Function1 {
             drawScope.u0().a.g(-offset, -0.0f);
         }
         // Fills from the fill edge to the end with blend mode 5, so the next pass skips that span.
-        a1.f_2.U(drawScope, s_2.f, aa.l_2.b(this.xStartOffset, 0.0f), aa.j_2.a(this.xTotal, x0.f_2.b(drawScope.h())), 0.0f, 5, 56);
+        a1.f_2.U(drawScope, ColorValues.f, aa.l_2.b(this.xStartOffset, 0.0f), aa.j_2.a(this.xTotal, x0.f_2.b(drawScope.h())), 0.0f, 5, 56);
         int i3 = this.xOffset;
         for (int i4 = 0; i4 < i3; i4++) {
             float spacing = this.stepOffset;
             float starWidth = this.width;
             b_2 painter2 = this.filledPainter;
-            s_2 color = this.tintColor;
+            BoxedColor color = this.tintColor;
             float offset = (((float) i4) * starWidth) + (((float) i4) * spacing);
             drawScope.u0().a.g(offset, 0.0f);
             long starSize = aa.j_2.a(x0.f_2.b(drawScope.h()), x0.f_2.b(drawScope.h()));
             long colorValue;
             if (color != null) {
-                colorValue = color.a;
+                colorValue = color.value;
             } else {
-                colorValue = s_2.f;
+                colorValue = ColorValues.f;
             }
             // API 29 and later build the filter from the blend mode; older versions use a
             // PorterDuff filter.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.s_2;
+import graphics.BoxedColor;
 
 /**
  * Recomposition lambda that replays the slider call with the captured arguments.
@@ -20,16 +20,16 @@ public final class RatingBarSlider extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
-    public final s_2 $color;
+    public final BoxedColor $color;
     public final float $rating;
     public final ImageVector $painter;
     public final ImageVector $painterForegroundChecked;
     public final float $size;
     public final t0.h_2 $modifier;
-    public final s_2 $selectedColor;
+    public final BoxedColor $selectedColor;
     public final boolean $readOnly;
 
-    public RatingBarSlider(t0.h_2 modifier, float f, ImageVector starPainter, ImageVector starPainter2, s_2 color, s_2 color2, float f2, boolean z, boolean z2, int i, float f3, Function1 function1, int i2, int i3, int i4) {
+    public RatingBarSlider(t0.h_2 modifier, float f, ImageVector starPainter, ImageVector starPainter2, BoxedColor color, BoxedColor color2, float f2, boolean z, boolean z2, int i, float f3, Function1 function1, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$rating = f;

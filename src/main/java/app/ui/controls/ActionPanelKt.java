@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import graphics.ColorValues;
 
 /**
  * Composable panel whose parameters carry per-argument "changed" bit pairs in
@@ -224,7 +225,7 @@ public final class ActionPanelKt {
             // Content color depends on enabled and is read once here so both the provided local
             // and the inner surface use the same state.
             State contentColorState = colorsLocal.contentColor(enabled, composerImpl, 0);
-            ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(y0.s_2.d(y0.s_2.a(contentColorState.getValue()))), IndicationKt.getLocalIndication().provides(h0.r_2.a(false, 0.0F, composerImpl, 0, 7))};
+            ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(ColorValues.box(ColorValues.unbox(contentColorState.getValue()))), IndicationKt.getLocalIndication().provides(h0.r_2.a(false, 0.0F, composerImpl, 0, 7))};
             ButtonColors colorsValue = colorsLocal;
             boolean enabledValue = enabled;
             int dirtyValue = dirty;
@@ -250,8 +251,8 @@ public final class ActionPanelKt {
                     if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        long backgroundColor = y0.s_2.a(colorsValue.backgroundColor(enabledValue, composer2, 0).getValue());
-                        long contentColor = y0.s_2.b(y0.s_2.a(contentColorState.getValue()), 1.0F);
+                        long backgroundColor = ColorValues.unbox(colorsValue.backgroundColor(enabledValue, composer2, 0).getValue());
+                        long contentColor = ColorValues.copy(ColorValues.unbox(contentColorState.getValue()), 1.0F);
                         ButtonElevation elevation = specValue;
                         composer2.startReplaceableGroup(-20758380);
                         Dp elevationDp = null;

@@ -1,10 +1,10 @@
-// Bridge: y0.l0_2 stands for androidx.compose.ui.graphics.SolidColor; hands on to it.
-package y0
+// Bridge: graphics.SolidColorBrush stands for androidx.compose.ui.graphics.SolidColor; hands on to it.
+package graphics
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class l0_2(color: Long) {
+class SolidColorBrush(color: Long) {
     @JvmField
     val brush = SolidColor(Color(color.toULong()))
 }
