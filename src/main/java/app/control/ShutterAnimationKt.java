@@ -46,7 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import ui.Materializers;
 import runtime.GroupEnds;
 
-import x.p1;
+import layout.SizeModifiers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -373,7 +373,7 @@ public final class ShutterAnimationKt {
                Composer innerComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-               Modifier boxModifier = aa.l_2.k(p1.i(contentModifier, contentSize), ColorValues.copy(ColorValues.white, 0.5F));
+               Modifier boxModifier = aa.l_2.k(SizeModifiers.size(contentModifier, contentSize), ColorValues.copy(ColorValues.white, 0.5F));
                Alignment alignment = Alignment.Companion.getCenter();
                ExecutionState state = execution;
                int flags = dirtyFlags;
@@ -432,7 +432,7 @@ public final class ShutterAnimationKt {
                // The remaining-time ring is drawn only while a timed capture is partway through.
                // It shrinks as 1 - progress. For example, a progress of 0.25 draws 0.75.
                if (endProgress > 0.0F && endProgress < 1.0F && state.shutterPressed instanceof ShutterState.Timed) {
-                  Modifier ringModifier = p1.i(Modifier.Companion, ringSize);
+                  Modifier ringModifier = SizeModifiers.size(Modifier.Companion, ringSize);
                   Intrinsics.checkNotNullParameter(ringModifier, "other");
                   ProgressComposables.circularProgressIndicator(1.0F - endProgress, ringModifier, 0L, ringStroke, innerComposer, flags & 0x1c00, 4);
                }
@@ -443,7 +443,7 @@ public final class ShutterAnimationKt {
                // The pre-start ring uses half the ring size as its stroke, so it fills the whole
                // circle area instead of a thin ring.
                if (startProgress > 0.0F && startProgress < 1.0F && state.shutterPressed instanceof ShutterState.Idle) {
-                  Modifier ringModifier = p1.i(Modifier.Companion, ringSize);
+                  Modifier ringModifier = SizeModifiers.size(Modifier.Companion, ringSize);
                   Intrinsics.checkNotNullParameter(ringModifier, "other");
                   ProgressComposables.circularProgressIndicator(startProgress, ringModifier, 0L, ringSize / 2, innerComposer, 0, 4);
                }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingModifiers;
 import ui.Materializers;
-import x.p1;
+import layout.SizeModifiers;
 
 /**
  * Composable body of the donate dialog: a padded column with a title, a spacer and the dialog
@@ -101,7 +101,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             Composer composer2 = composerAlias = composer;
             TextComposables.text("Donate and support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerAlias,
                     6, 0, 32766);
-            y0_2.i(p1.g(companion, 5), composer2, 6);
+            y0_2.i(SizeModifiers.height(companion, 5), composer2, 6);
             // The dialog's dirty bits for onDonate sit at 0x70. Shifting left by 3 and masking
             // with 0x70 carries them into slot 1 of DonateDialogContent, and 6 marks the modifier
             // as static.

@@ -48,8 +48,9 @@ import kotlin.jvm.internal.Lambda;
 import ui.Materializers;
 import runtime.GroupEnds;
 
-import x.p1;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.ColumnAlignModifier;
+import layout.SizeModifiers;
 
 public final class DonateDialog {
 
@@ -155,7 +156,7 @@ public final class DonateDialog {
                 // restart lambda below still receives the caller's original value.
                 resolvedModifier = Modifier.Companion;
             }
-            Modifier paddedModifier = p1.f(resolvedModifier);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(resolvedModifier, 1f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -183,12 +184,12 @@ public final class DonateDialog {
             TextComposables.text("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
-            y0_2.i(p1.g(companion, 10), composerImpl, 6);
+            y0_2.i(SizeModifiers.height(companion, 10), composerImpl, 6);
             TextComposables.text("You already have the full app!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 6, 0, 32766);
-            y0_2.i(p1.g(companion, 5), composerImpl, 6);
+            y0_2.i(SizeModifiers.height(companion, 5), composerImpl, 6);
             TextKt.ProvideTextStyle(u1.x_2.a((TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), DonationComposables.donationDetails, composerImpl, 48);
-            y0_2.i(p1.g(companion, 24), composerImpl, 6);
+            y0_2.i(SizeModifiers.height(companion, 24), composerImpl, 6);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // onDonate's bits are moved from 0x70 down to slot 0 of the button call.
             ButtonKt.Button(onDonate, new ColumnAlignModifier(alignment), false, null, null, null, null, null, null, DonationComposables.donateButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,

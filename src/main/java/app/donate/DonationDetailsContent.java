@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Materializers;
-import x.p1;
+import layout.SizeModifiers;
 
 /**
  * Three bullet rows, each a bullet plus a column with a heading and a body line, separated by
@@ -161,7 +161,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			// The spacer uses the same 5-unit size between rows one and two and between rows two
 			// and three.
 			float scaledSizeInDp = 5;
-			Modifier modifier3 = p1.g(modifier, scaledSizeInDp);
+			Modifier modifier3 = SizeModifiers.height(modifier, scaledSizeInDp);
 			y0_2.i(modifier3, composer, 6);
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(start, center, composer, 0);
@@ -232,7 +232,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			composer.endNode();
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			Modifier modifier5 = p1.g(modifier, scaledSizeInDp);
+			Modifier modifier5 = SizeModifiers.height(modifier, scaledSizeInDp);
 			y0_2.i(modifier5, composer, 6);
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(start, center, composer, 0);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingModifiers;
-import x.p1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column content lambda for MainScreen: shows the app title, then the settings list bound to
@@ -61,7 +61,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         // unchanged, allowing a skip.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
-            Modifier m = p1.f(PaddingModifiers.padding(Modifier.Companion, 16));
+            Modifier m = SizeKt.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1f);
             String string = ResourceHelpers.resources(composer).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             TextComposables.text(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.Materializers;
 import runtime.GroupEnds;
 
-import x.p1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the top-level screen composable that hosts the controls sheet and the settings content.
@@ -117,7 +117,7 @@ public final class MainScreenKt {
             // Runs the controls side effect before the layout is emitted.
             ControlsEffectKt.ControlsEffect((ControlsViewModel) controlsViewModel, composerImpl, 0);
             // column layout filling the whole screen
-            Modifier modifier = p1.e(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

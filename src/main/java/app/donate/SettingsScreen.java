@@ -59,7 +59,8 @@ import layout.PaddingModifiers;
 import ui.Materializers;
 import runtime.GroupEnds;
 
-import x.p1;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeModifiers;
 
 public final class SettingsScreen {
 
@@ -242,7 +243,7 @@ public final class SettingsScreen {
          if (leadingIconDefault != 0) {
             leadingIcon = null;
          }
-         Modifier rowModifier = PaddingModifiers.padding(u.t_2.d(p1.f(p1.c(modifier, Float.NaN, 50)), onClick), 16, 0.0F, 2);
+         Modifier rowModifier = PaddingModifiers.padding(u.t_2.d(SizeKt.fillMaxWidth(SizeModifiers.defaultMinSize(modifier, Float.NaN, 50), 1f), onClick), 16, 0.0F, 2);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
@@ -278,7 +279,7 @@ public final class SettingsScreen {
             // The icon's slot (0x380) is shifted down by 3 to 0x70; 6 marks the row scope as
             // static.
             leadingIcon.invoke(rowScope, $composer, $dirty >> 3 & 0x70 | 6);
-            y0_2.i(p1.j(Modifier.Companion, 8), $composer, 6);
+            y0_2.i(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
          }
          $composer.endReplaceableGroup();
          // content's slot (0x1c00) is shifted down by 6 to 0x70.
@@ -373,7 +374,7 @@ public final class SettingsScreen {
          TextComposables.text(label, PaddingModifiers.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, null, style, $composer, 48, 0, 32764);
          // Thin rounded line under the title, drawn in the content color
-         Modifier dividerModifier = p1.g(p1.f(modifier), 2);
+         Modifier dividerModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1f), 2);
          RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
          b0.e_2 corner = new b0.e_2(100);
          BoxKt.Box(aa.l_2.j(dividerModifier, color, new RoundedCornerShape(corner, corner, corner, corner)), $composer, 0);

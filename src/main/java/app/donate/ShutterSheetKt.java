@@ -65,8 +65,9 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.Materializers;
 import runtime.GroupEnds;
 
-import x.e1_2;
-import x.p1;
+import layout.DpPaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeModifiers;
 
 public final class ShutterSheetKt {
 
@@ -319,10 +320,10 @@ public final class ShutterSheetKt {
             float size = 180;
             PressHandler pressHandler = new PressHandler(onClick, onLongPress);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier sizedModifier = p1.i(modifier1, size);
+            Modifier sizedModifier = SizeModifiers.size(modifier1, size);
             float zero = 0;
             // Zero padding keeps content centered across the full circle.
-            e1_2 padding = new e1_2(zero, zero, zero, zero);
+            DpPaddingValues padding = new DpPaddingValues(zero, zero, zero, zero);
             int flags = dirty;
             final class LongPressContentLambda extends Lambda implements Function3 {
                 public LongPressContentLambda() {
@@ -410,7 +411,7 @@ public final class ShutterSheetKt {
                             Materializers.invokeAndStartReplaceableGroups(0, rowContent, new SkippableUpdaterBox<>(innerComposer), innerComposer, 2058660585,
                                     -678309503);
                             IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.ic_camera, innerComposer, 0),
-                                    "shutter", p1.i(companion, buttonSize / 4), 0L, innerComposer, 440, 8);
+                                    "shutter", SizeModifiers.size(companion, buttonSize / 4), 0L, innerComposer, 440, 8);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -420,7 +421,7 @@ public final class ShutterSheetKt {
                         innerComposer.endReplaceableGroup();
                         // Shifts shutterState's bits, held at bit 9 of dirty, down to the first
                         // parameter slot.
-                        ShutterAnimationKt.Shutter(shutter, p1.e(companion), 0L, innerComposer,
+                        ShutterAnimationKt.Shutter(shutter, SizeKt.fillMaxSize(companion, 1f), 0L, innerComposer,
                                 buttonFlags >> 9 & 0xe | 0x30, 4);
                         // Shifts executionState's bits, held at bit 6 of dirty, into the second
                         // parameter slot.

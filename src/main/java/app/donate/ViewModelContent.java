@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Materializers;
-import x.p1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sheet body: wraps the connection UI in a full-screen box until a device is connected.
@@ -92,7 +92,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             if (!((BluetoothDeviceInfo) y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composer).getValue()).isConnected) {
                 // box layout filling the screen around the content
                 composer.startReplaceableGroup(-219125327);
-                Modifier modifier = p1.e(Modifier.Companion);
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);

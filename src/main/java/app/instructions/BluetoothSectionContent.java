@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.TextKt;
-import x.p1;
+import layout.SizeModifiers;
 
 /**
  * Body of a Section scope. Three paragraphs are separated by two 5-unit spacers.
@@ -46,11 +46,11 @@ public final class BluetoothSectionContent extends Lambda implements Function3 {
             TextComposables.text("Bluetooth Camera Shutter works with both Android and iOS devices that support Bluetooth LE.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 5;
-            SpacerKt.Spacer(p1.g(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             // The second paragraph copies the style read from LocalTextStyle, changing only the FontWeight.Bold
             // argument, and passes the mask 32766 instead of 65534.
             TextComposables.text("Two mobile phones are required for using this app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), composer, 6, 0, 32766);
-            SpacerKt.Spacer(p1.g(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             TextComposables.text("The app makes it easy to take photos by sending a virtual press of the volume button. You can use it with any camera app that can take photos using volume button press. (Volume Up or Volume Down)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

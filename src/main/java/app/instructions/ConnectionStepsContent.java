@@ -40,7 +40,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import ui.Materializers;
-import x.p1;
+import layout.SizeModifiers;
 
 /**
  * Draws three numbered steps as rows, each with a number label and its text, then a note after a
@@ -181,7 +181,7 @@ public final class ConnectionStepsContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The closing note sits outside the rows, below a 5-unit spacer, and gets no number.
-            SpacerKt.Spacer(p1.g(modifier, 5), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 5), composer, 6);
             TextComposables.text("To connect to a different device you first need to disconnect from currently connected one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -73,9 +73,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import x.a2_2;
+import layout.NavigationBarsPaddingFactory;
 import androidx.compose.foundation.layout.Arrangement;
-import x.p1;
+import layout.SizeModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -177,7 +177,7 @@ public final class InstructionsScreenKt {
             // The content column scrolls vertically and has 16 dp padding, so long text stays
             // reachable on small screens. The scroll state comes from aa.l_2.x and is remembered
             // inside the composition.
-            Modifier contentModifier = PaddingModifiers.padding(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new a2_2()), aa.l_2.x(composer)), 16);
+            Modifier contentModifier = PaddingModifiers.padding(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new NavigationBarsPaddingFactory()), aa.l_2.x(composer)), 16);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -255,7 +255,7 @@ public final class InstructionsScreenKt {
             c0.i.a(videoText, null, x_2.a(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
                     122);
             float spacing = 5;
-            SpacerKt.Spacer(p1.g(modifierCompanion, spacing), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composer, 6);
             // The value 438 (6 | 48 | 384) marks scope, title and content as static. This lets
             // InstructionSection skip its own change checks for these literals.
             InstructionSection(columnScope, "Usage", GuideComposables.bluetoothSectionLambda, composer, 438, 0);
@@ -424,7 +424,7 @@ public final class InstructionsScreenKt {
                         // Closes the group opened with key 1703536801 around building the
                         // annotated string.
                         sectionComposer.endReplaceableGroup();
-                        SpacerKt.Spacer(p1.g(rowModifier, 5), sectionComposer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(rowModifier, 5), sectionComposer, 6);
                         c0.i.a(testerText, null, bodyStyle, false, 0, 0, null, new TesterLinkClickHandler(testerText, context), sectionComposer, 0, 122);
                     }
                     return Unit.INSTANCE;
@@ -455,10 +455,10 @@ public final class InstructionsScreenKt {
                                 65534);
                         Modifier.Companion donationModifier = Modifier.Companion;
                         float donationSpacing = 5;
-                        SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(donationModifier, donationSpacing), donationComposer, 6);
                         TextComposables.text("You can donate multiple times and pick quantity by clicking on Donate button", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, donationComposer, 6, 0, 65534);
-                        SpacerKt.Spacer(p1.g(donationModifier, donationSpacing), donationComposer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(donationModifier, donationSpacing), donationComposer, 6);
                         // The Donate button is centred horizontally through sectionScope.align() and
                         // has 8 dp of vertical padding.
                         Modifier buttonModifier = PaddingModifiers.padding(sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 8, 1);
@@ -475,7 +475,7 @@ public final class InstructionsScreenKt {
                 }
             }
             InstructionSection(columnScope, "Donation", (Function3) ComposableLambdaKt.composableLambda(composer, -819888703, true, new DonationContent()), composer, 438, 0);
-            SpacerKt.Spacer(p1.g(modifierCompanion, spacing), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composer, 6);
             InstructionSection(columnScope, "Restore purchases", GuideComposables.restorePurchaseLambda, composer, 438, 0);
             // Closes the content column's groups and node; the next call closes the outer
             // column's. The two calls cannot be swapped.
@@ -556,7 +556,7 @@ public final class InstructionsScreenKt {
             TextComposables.text(sectionTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, shifted & 0xe | 0x30, 0,
                     32764);
             content.invoke(scope, composer, dirty & 0xe | shifted & 0x70);
-            SpacerKt.Spacer(p1.g(modifierCompanion, 8), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 6);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -99,6 +99,8 @@ import runtime.GroupEnds;
 
 import graphics.BoxedColor;
 import graphics.ColorValues;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeModifiers;
 
 /**
  * Draws the connection screen. Without the required permissions it shows an explanation and a
@@ -255,14 +257,14 @@ public final class ConnectionComponentKt {
             Updaters.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Materializers.invokeAndStartReplaceableGroups(0, columnContent, Updaters.setAndEnableReusing(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             // The icon is 100 dp and uses the primary color.
-            Modifier iconModifier = ((x.p1) null).i(modifier, 100);
+            Modifier iconModifier = SizeModifiers.size(modifier, 100);
             IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl, 0), null, iconModifier, AppColors.primary, composerImpl,
                     3512, 0);
-            y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
+            y0_2.i(SizeModifiers.height(modifier, 50), composerImpl, 6);
             permissionsState.getShouldShowRationale();
             TextComposables.text("The app can't function without bluetooth permission. Please grant the permission.", null, 0L, 0L,
                     null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
-            y0_2.i(((x.p1) null).g(modifier, padding), composerImpl, 6);
+            y0_2.i(SizeModifiers.height(modifier, padding), composerImpl, 6);
             Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Opens this app's system details page so the user can grant the permission by hand.
             // It is needed once the runtime dialog can no longer be shown.
@@ -384,7 +386,7 @@ public final class ConnectionComponentKt {
             // The connected layout and the disconnected layout are mutually exclusive. Each is
             // checked separately against currentDevice.connected.
             if (currentDevice.isConnected) {
-                Modifier rowModifier = ((x.p1) null).f(modifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 composerImpl.startReplaceableGroup(693286680);
@@ -422,7 +424,7 @@ public final class ConnectionComponentKt {
             }
             composerImpl.endReplaceableGroup();
             if (!currentDevice.isConnected) {
-                Modifier rowModifier = ((x.p1) null).f(((x.p1) null).g(modifier, 200));
+                Modifier rowModifier = SizeKt.fillMaxWidth(SizeModifiers.height(modifier, 200), 1f);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -542,7 +544,7 @@ public final class ConnectionComponentKt {
                         ((BoxedColor) cameraColor.getValue()).value, composerImpl, 56, 4);
                 GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
-                y0_2.i(((x.p1) null).g(modifier, 50), composerImpl, 6);
+                y0_2.i(SizeModifiers.height(modifier, 50), composerImpl, 6);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
                 TextStyle textStyle;
@@ -570,7 +572,7 @@ public final class ConnectionComponentKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && rowComposer.getSkipping()) {
                             rowComposer.skipToGroupEnd();
                         } else {
-                            Modifier statusModifier = ((x.p1) null).f(Modifier.Companion);
+                            Modifier statusModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             Alignment.Vertical statusAlignment = Alignment.Companion.getCenterVertically();
                             Arrangement.HorizontalOrVertical statusArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                             BluetoothState state = bluetoothState;
@@ -651,7 +653,7 @@ public final class ConnectionComponentKt {
                 }
                 composerImpl.startReplaceableGroup(1777667553);
                 if (hint != null) {
-                    TextComposables.text(hint, ((x.p1) null).f(modifier), 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
+                    TextComposables.text(hint, SizeKt.fillMaxWidth(modifier, 1f), 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
                             null, null, composerImpl, 48, 0, 65020);
                     Unit unit = Unit.INSTANCE;
                 }

@@ -1,7 +1,0 @@
-// Bridge: x.e1_2 stands for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom); hands on to it.
-package x
-
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-
-class e1_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
