@@ -11,7 +11,7 @@ import app.shutter.BluetoothRepository;
 
 import androidx.compose.runtime.MutableState;
 
-import i8.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -37,7 +37,7 @@ public final class ControlViewModel extends ViewModel {
         this.license = PersistenceRepositoryImpl.CREATOR.get();
         // The observable state starts from the saved controls, so the screen shows the last stored
         // settings.
-        this.controlState = y0_2.B(this.license.getControls());
+        this.controlState = SnapshotStateKt.mutableStateOf(this.license.getControls(), SnapshotStateKt.structuralEqualityPolicy());
         this.message = StateFlowKt.MutableStateFlow(new UiPrompt(null));
         this.ready = this.repository.getEnabledFlow();
         this.executionState = this.repository.getCommandFlow();

@@ -37,7 +37,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import i8.y0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -122,7 +121,7 @@ public final class ShutterAnimationKt {
          marker.startReplaceableGroup(-492369756);
          Object value$iv = marker.rememberedValue();
          if (value$iv == Composer.Companion.getEmpty()) {
-            value$iv = y0_2.B(0.0F);
+            value$iv = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
             marker.updateRememberedValue(value$iv);
          }
 
@@ -531,7 +530,7 @@ public final class ShutterAnimationKt {
          marker.startReplaceableGroup(-492369756);
          Object value$iv = marker.rememberedValue();
          if (value$iv == Composer.Companion.getEmpty()) {
-            value$iv = y0_2.B(0.0F);
+            value$iv = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
             marker.updateRememberedValue(value$iv);
          }
 

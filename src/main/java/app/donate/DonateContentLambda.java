@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import material.TextComposables;
 
 
-import i8.y0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class DonateContentLambda extends Lambda implements Function2 {
             Composer composer2 = composerAlias = composer;
             TextComposables.text("Donate and support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerAlias,
                     6, 0, 32766);
-            y0_2.i(SizeModifiers.height(companion, 5), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 5), composer2, 6);
             // The dialog's dirty bits for onDonate sit at 0x70. Shifting left by 3 and masking
             // with 0x70 carries them into slot 1 of DonateDialogContent, and 6 marks the modifier
             // as static.

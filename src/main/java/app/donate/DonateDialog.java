@@ -36,7 +36,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import material.TextComposables;
 
 
-import i8.y0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -184,12 +184,12 @@ public final class DonateDialog {
             TextComposables.text("Do you find this application useful? You can support its maintenance and development by sending a donation to the developer!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 6, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
-            y0_2.i(SizeModifiers.height(companion, 10), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 10), composerImpl, 6);
             TextComposables.text("You already have the full app!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 6, 0, 32766);
-            y0_2.i(SizeModifiers.height(companion, 5), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 5), composerImpl, 6);
             TextKt.ProvideTextStyle(u1.x_2.a((TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), DonationComposables.donationDetails, composerImpl, 48);
-            y0_2.i(SizeModifiers.height(companion, 24), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 24), composerImpl, 6);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // onDonate's bits are moved from 0x70 down to slot 0 of the button call.
             ButtonKt.Button(onDonate, new ColumnAlignModifier(alignment), false, null, null, null, null, null, null, DonationComposables.donateButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,

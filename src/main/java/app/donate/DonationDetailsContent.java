@@ -28,7 +28,7 @@ import material.TextComposables;
 
 import runtime.SkippableUpdaterBox;
 
-import i8.y0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -162,7 +162,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			// and three.
 			float scaledSizeInDp = 5;
 			Modifier modifier3 = SizeModifiers.height(modifier, scaledSizeInDp);
-			y0_2.i(modifier3, composer, 6);
+			SpacerKt.Spacer(modifier3, composer, 6);
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(start, center, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
@@ -233,7 +233,7 @@ public final class DonationDetailsContent extends Lambda implements Function2
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			Modifier modifier5 = SizeModifiers.height(modifier, scaledSizeInDp);
-			y0_2.i(modifier5, composer, 6);
+			SpacerKt.Spacer(modifier5, composer, 6);
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(start, center, composer, 0);
 			composer.startReplaceableGroup(-1323940314);

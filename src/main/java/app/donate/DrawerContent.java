@@ -43,7 +43,7 @@ import material.MaterialColors;
 
 import runtime.SkippableUpdaterBox;
 
-import i8.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import ui.Materializers;
 import layout.ColumnAlignModifier;
 import graphics.ColorValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Drawer body: the controls screen with a dimming overlay while not ready, a spacer, and the
@@ -137,7 +138,7 @@ public final class DrawerContent extends Lambda implements Function3 {
                     composer, 2058660585, -1163856341);
             // Ready reads false until the flow emits, so the controls start covered and the
             // shutter disabled.
-            State readyState = y0_2.u(model.ready, Boolean.FALSE, composer);
+            State readyState = SnapshotStateKt.collectAsState(model.ready, Boolean.FALSE, null, composer, 0, 2);
             ((Boolean) readyState.getValue()).booleanValue();
             // Inlined box layout node
             composer.startReplaceableGroup(733328855);
@@ -192,9 +193,9 @@ public final class DrawerContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Weighted spacers, 1.0 above and 1.5 below, place the shutter slightly above the
             // middle of the free space.
-            y0_2.i(ColumnScopes.weight(1.0F), composer, 0);
-            State executionStateValue = y0_2.u(model.executionState, new ExecutionState(false, 0L, null, 0, null, 62),
-                    composer);
+            SpacerKt.Spacer(ColumnScopes.weight(1.0F), composer, 0);
+            State executionStateValue = SnapshotStateKt.collectAsState(model.executionState, new ExecutionState(false, 0L, null, 0, null, 62), null,
+                    composer, 0, 2);
             SharedFlow<ExecutionState> executionFlow = model.executionState;
             Intrinsics.checkNotNullParameter(executionFlow, "<this>");
             composer.startReplaceableGroup(-1566602697);
@@ -203,7 +204,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             // Shutter state starts Idle and is created once; ShutterStateCollector then updates it
             // from the execution flow.
             if (shutterHolder == Composer.Companion.getEmpty()) {
-                shutterHolder = y0_2.B(ShutterState.Idle.INSTANCE);
+                shutterHolder = SnapshotStateKt.mutableStateOf(ShutterState.Idle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shutterHolder);
             }
             composer.endReplaceableGroup();
@@ -218,7 +219,7 @@ public final class DrawerContent extends Lambda implements Function3 {
             // Changed and defaults of 0 make LongPressShutter compare every argument itself.
             ShutterSheetKt.LongPressShutter(alignModifier, ready, (ExecutionState) executionStateValue.getValue(),
                     (ShutterState) shutterState.getValue(), onTrigger, onHoldTrigger, composer, 0, 0);
-            y0_2.i(ColumnScopes.weight(1.5F), composer, 0);
+            SpacerKt.Spacer(ColumnScopes.weight(1.5F), composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -44,7 +44,7 @@ import material.TextComposables;
 import material.MaterialColors;
 
 
-import i8.y0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +279,7 @@ public final class SettingsScreen {
             // The icon's slot (0x380) is shifted down by 3 to 0x70; 6 marks the row scope as
             // static.
             leadingIcon.invoke(rowScope, $composer, $dirty >> 3 & 0x70 | 6);
-            y0_2.i(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
          }
          $composer.endReplaceableGroup();
          // content's slot (0x1c00) is shifted down by 6 to 0x70.
@@ -506,7 +506,7 @@ public final class SettingsScreen {
                         itemComposer, 6, 0, 65534);
                   // The weighted spacer fills the remaining width and pushes the switch to the
                   // row's end.
-                  y0_2.i(scope.weight(Modifier.Companion, 1.0F, true), itemComposer, 0);
+                  SpacerKt.Spacer(scope.weight(Modifier.Companion, 1.0F, true), itemComposer, 0);
                   // The value and callback keep the first and second slots of this toggle's own
                   // $dirty, so the switch compares them with the same flags.
                   SwitchKt.Switch(enabled, onChanged, null, false, null, null, itemComposer, dirty & 0x70 | dirty & 0xe, 60);

@@ -33,7 +33,7 @@ import bluetooth.ui.ConnectionViewModel;
 import runtime.MovableContentBody;
 import runtime.MovableContentInserter;
 
-import i8.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function2 content = (Function2) remembered;
             // Starts from a disconnected device info until the flow emits a value.
-            if (!((BluetoothDeviceInfo) y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composer).getValue()).isConnected) {
+            if (!((BluetoothDeviceInfo) SnapshotStateKt.collectAsState(viewModel.scanSource, new BluetoothDeviceInfo(0), null, composer, 0, 2).getValue()).isConnected) {
                 // box layout filling the screen around the content
                 composer.startReplaceableGroup(-219125327);
                 Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.camera.state.PersistenceRepository;
 import app.camera.state.PersistenceRepositoryImpl;
 
-import i8.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The side menu's settings as observable state, read from and saved through the persistence
@@ -18,6 +18,6 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel() {
         this.repository = PersistenceRepositoryImpl.CREATOR.get();
-        this.state = y0_2.B(this.repository.getSettings());
+        this.state = SnapshotStateKt.mutableStateOf(this.repository.getSettings(), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import i8.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AdRemovalStore {
     public static final Factory Companion = new Factory();
@@ -23,7 +23,7 @@ public final class AdRemovalStore {
         Intrinsics.checkNotNullParameter(context, "context");
         SingletonHolder holder = PersistenceRepositoryImpl.CREATOR;
         ((PersistenceRepository) holder.get()).isAdsEnabled();
-        this.adsRemoved = y0_2.B(((PersistenceRepository) holder.get()).isAdsEnabled());
+        this.adsRemoved = SnapshotStateKt.mutableStateOf(((PersistenceRepository) holder.get()).isAdsEnabled(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final class Factory extends SingletonHolder<AdRemovalStore, Context> {

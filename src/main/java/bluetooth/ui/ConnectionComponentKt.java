@@ -73,7 +73,7 @@ import hid.HidManager;
 
 import runtime.SkippableUpdaterBox;
 
-import i8.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -101,6 +101,7 @@ import graphics.BoxedColor;
 import graphics.ColorValues;
 import androidx.compose.foundation.layout.SizeKt;
 import layout.SizeModifiers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the connection screen. Without the required permissions it shows an explanation and a
@@ -159,7 +160,7 @@ public final class ConnectionComponentKt {
             composerImpl.startReplaceableGroup(1531854221);
             // The device defaults to BluetoothDeviceInfo(0) until the flow emits, so the first
             // frame always renders a not-connected layout.
-            State deviceState = y0_2.u(viewModel.scanSource, new BluetoothDeviceInfo(0), composerImpl);
+            State deviceState = SnapshotStateKt.collectAsState(viewModel.scanSource, new BluetoothDeviceInfo(0), null, composerImpl, 0, 2);
             BluetoothRepository controller = viewModel.repository;
             SharedFlow sharedState = controller.getActiveCollector();
             // The shared state is cached on the controller. Every later composition, and any other
@@ -182,8 +183,8 @@ public final class ConnectionComponentKt {
             }
             // The state is shown as BT_OFF until the first emission, which in the status row maps
             // to "Bluetooth disabled".
-            State bluetoothState = y0_2.u(sharedState, BluetoothState.BT_OFF, composerImpl);
-            State errorState = y0_2.u(viewModel.connectionSource, Boolean.FALSE, composerImpl);
+            State bluetoothState = SnapshotStateKt.collectAsState(sharedState, BluetoothState.BT_OFF, null, composerImpl, 0, 2);
+            State errorState = SnapshotStateKt.collectAsState(viewModel.connectionSource, Boolean.FALSE, null, composerImpl, 0, 2);
             // Drops the link on both layers. It first calls the controller disconnect, then
             // disconnects the HID device, but only if both a connected device and a HID profile
             // proxy exist.
@@ -260,11 +261,11 @@ public final class ConnectionComponentKt {
             Modifier iconModifier = SizeModifiers.size(modifier, 100);
             IconComposables.painterIcon(PainterResources_androidKt.painterResource(com.talterio.camerashutter.bluetooth.R.drawable.bluetooth, composerImpl, 0), null, iconModifier, AppColors.primary, composerImpl,
                     3512, 0);
-            y0_2.i(SizeModifiers.height(modifier, 50), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 50), composerImpl, 6);
             permissionsState.getShouldShowRationale();
             TextComposables.text("The app can't function without bluetooth permission. Please grant the permission.", null, 0L, 0L,
                     null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
-            y0_2.i(SizeModifiers.height(modifier, padding), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, padding), composerImpl, 6);
             Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Opens this app's system details page so the user can grant the permission by hand.
             // It is needed once the runtime dialog can no longer be shown.
@@ -465,7 +466,7 @@ public final class ConnectionComponentKt {
                             // keeps its first color even if AppColors values change later.
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
-                                remembered = y0_2.B(new BoxedColor(accent));
+                                remembered = SnapshotStateKt.mutableStateOf(new BoxedColor(accent), SnapshotStateKt.structuralEqualityPolicy());
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -477,7 +478,7 @@ public final class ConnectionComponentKt {
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long primary = AppColors.primary;
-                                remembered = y0_2.B(new BoxedColor(primary));
+                                remembered = SnapshotStateKt.mutableStateOf(new BoxedColor(primary), SnapshotStateKt.structuralEqualityPolicy());
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -509,7 +510,7 @@ public final class ConnectionComponentKt {
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
-                                remembered = y0_2.B(new BoxedColor(accent));
+                                remembered = SnapshotStateKt.mutableStateOf(new BoxedColor(accent), SnapshotStateKt.structuralEqualityPolicy());
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -529,7 +530,7 @@ public final class ConnectionComponentKt {
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 long accent = AppColors.accent;
-                                remembered = y0_2.B(new BoxedColor(accent));
+                                remembered = SnapshotStateKt.mutableStateOf(new BoxedColor(accent), SnapshotStateKt.structuralEqualityPolicy());
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
@@ -544,7 +545,7 @@ public final class ConnectionComponentKt {
                         ((BoxedColor) cameraColor.getValue()).value, composerImpl, 56, 4);
                 GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
-                y0_2.i(SizeModifiers.height(modifier, 50), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 50), composerImpl, 6);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
                 TextStyle textStyle;
@@ -726,7 +727,7 @@ public final class ConnectionComponentKt {
         Object remembered = composer.rememberedValue();
         // The target starts at from and is remembered once. Later changes to from do not reset it.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = y0_2.B(new BoxedColor(from));
+            remembered = SnapshotStateKt.mutableStateOf(new BoxedColor(from), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import util.AppPermissions;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Root composable content: permissions, the paywall dialog, the prompt effect and a switch between
@@ -72,7 +73,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
             // Screen state is created once, starting on HOME, and then survives recomposition.
             if (screenValue == empty) {
-                screenValue = i8.y0_2.B(MainScreen.HOME);
+                screenValue = SnapshotStateKt.mutableStateOf(MainScreen.HOME, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(screenValue);
             }
             composer.endReplaceableGroup();
@@ -82,7 +83,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Dialog flag starts false, so the dialog is hidden until a handler or the prompt
             // effect sets it.
             if (dialogValue == empty) {
-                dialogValue = i8.y0_2.B(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             composer.endReplaceableGroup();
