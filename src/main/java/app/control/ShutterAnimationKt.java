@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorValues;
+import foundation.Backgrounds;
 
 /**
  * Composable shutter effects. Every function takes the caller's change bits and a default mask,
@@ -142,7 +143,7 @@ public final class ShutterAnimationKt {
             progress$delegate.setValue(0.0F);
          }
 
-         BoxKt.Box(aa.l_2.k($this$BurstAnimation.matchParentSize(Modifier.Companion), ColorValues.copy(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
+         BoxKt.Box(Backgrounds.background($this$BurstAnimation.matchParentSize(Modifier.Companion), ColorValues.copy(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
       }
 
       // Copies are taken after the defaults are applied, so a restart replays the resolved values
@@ -372,7 +373,7 @@ public final class ShutterAnimationKt {
                Composer innerComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-               Modifier boxModifier = aa.l_2.k(SizeModifiers.size(contentModifier, contentSize), ColorValues.copy(ColorValues.white, 0.5F));
+               Modifier boxModifier = Backgrounds.background(SizeModifiers.size(contentModifier, contentSize), ColorValues.copy(ColorValues.white, 0.5F));
                Alignment alignment = Alignment.Companion.getCenter();
                ExecutionState state = execution;
                int flags = dirtyFlags;
@@ -545,7 +546,7 @@ public final class ShutterAnimationKt {
             progress$delegate.setValue(0.0F);
          }
 
-         BoxKt.Box(aa.l_2.k($this$ShutterAnimation.matchParentSize(Modifier.Companion), ColorValues.copy(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
+         BoxKt.Box(Backgrounds.background($this$ShutterAnimation.matchParentSize(Modifier.Companion), ColorValues.copy(color, ((Number) animatedProgress.getValue()).floatValue())), marker, 0);
       }
 
       float restartTarget = target;

@@ -58,6 +58,9 @@ import ui.Materializers;
 import layout.ColumnAlignModifier;
 import graphics.ColorValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import foundation.Backgrounds;
+import foundation.ClickableModifiers;
 
 /**
  * Drawer body: the controls screen with a dimming overlay while not ready, a spacer, and the
@@ -171,18 +174,18 @@ public final class DrawerContent extends Lambda implements Function3 {
             // handler.
             if (!(Boolean) readyState.getValue()) {
                 // Dimming overlay that swallows clicks while not ready
-                Modifier overlay = aa.l_2.j(new BoxChildModifier(Alignment.Companion.getCenter(), true),
+                Modifier overlay = Backgrounds.background(new BoxChildModifier(Alignment.Companion.getCenter(), true),
                         ColorValues.copy(MaterialColors.getBackground((Colors) composer.consume(ColorsKt.getLocalColors())), 0.8F), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(-492369756);
                 Object interactionSource = composer.rememberedValue();
                 // The interaction source is remembered so pressed state persists across
                 // recompositions.
                 if (interactionSource == Composer.Companion.getEmpty()) {
-                    interactionSource = new w.m_2();
+                    interactionSource = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(interactionSource);
                 }
                 composer.endReplaceableGroup();
-                BoxKt.Box(u.t_2.c(overlay, (MutableInteractionSource) interactionSource, null, false, null, NoOpAction.Instance, 28),
+                BoxKt.Box(ClickableModifiers.clickable(overlay, (MutableInteractionSource) interactionSource, null, false, null, NoOpAction.Instance, 28),
                         composer, 0);
             }
             composer.endReplaceableGroup();

@@ -61,6 +61,10 @@ import runtime.GroupEnds;
 
 import androidx.compose.foundation.layout.SizeKt;
 import layout.SizeModifiers;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import foundation.Backgrounds;
+import foundation.ClickableModifiers;
 
 public final class SettingsScreen {
 
@@ -243,7 +247,7 @@ public final class SettingsScreen {
          if (leadingIconDefault != 0) {
             leadingIcon = null;
          }
-         Modifier rowModifier = PaddingModifiers.padding(u.t_2.d(SizeKt.fillMaxWidth(SizeModifiers.defaultMinSize(modifier, Float.NaN, 50), 1f), onClick), 16, 0.0F, 2);
+         Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(SizeKt.fillMaxWidth(SizeModifiers.defaultMinSize(modifier, Float.NaN, 50), 1f), onClick), 16, 0.0F, 2);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
@@ -376,8 +380,8 @@ public final class SettingsScreen {
          // Thin rounded line under the title, drawn in the content color
          Modifier dividerModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1f), 2);
          RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-         b0.e_2 corner = new b0.e_2(100);
-         BoxKt.Box(aa.l_2.j(dividerModifier, color, new RoundedCornerShape(corner, corner, corner, corner)), $composer, 0);
+         CornerSize corner = CornerSizeKt.CornerSize(100);
+         BoxKt.Box(Backgrounds.background(dividerModifier, color, new RoundedCornerShape(corner, corner, corner, corner)), $composer, 0);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          $composer.endNode();

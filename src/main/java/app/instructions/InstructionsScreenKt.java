@@ -82,6 +82,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import graphics.ColorValues;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.ScrollKt;
+import foundation.ClickableTexts;
 
 /**
  * Builds the instructions screen: a top bar with a back icon, then a vertically scrolling column
@@ -175,9 +177,9 @@ public final class InstructionsScreenKt {
             int donateFlags = flags;
             AppBarComposables.topAppBar(topBarTitle, null, navigationIcon, null, 0L, 0L, 0.0F, composer, 390, 122);
             // The content column scrolls vertically and has 16 dp padding, so long text stays
-            // reachable on small screens. The scroll state comes from aa.l_2.x and is remembered
+            // reachable on small screens. The scroll state comes from ScrollKt.rememberScrollState and is remembered
             // inside the composition.
-            Modifier contentModifier = PaddingModifiers.padding(aa.l_2.G(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new NavigationBarsPaddingFactory()), aa.l_2.x(composer)), 16);
+            Modifier contentModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new NavigationBarsPaddingFactory()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -252,7 +254,7 @@ public final class InstructionsScreenKt {
             }
             // The text uses the typography style h6 with font weight Normal; all other style fields
             // are kept.
-            c0.i.a(videoText, null, x_2.a(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
+            ClickableTexts.clickableText(videoText, null, x_2.a(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
                     122);
             float spacing = 5;
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composer, 6);
@@ -425,7 +427,7 @@ public final class InstructionsScreenKt {
                         // annotated string.
                         sectionComposer.endReplaceableGroup();
                         SpacerKt.Spacer(SizeModifiers.height(rowModifier, 5), sectionComposer, 6);
-                        c0.i.a(testerText, null, bodyStyle, false, 0, 0, null, new TesterLinkClickHandler(testerText, context), sectionComposer, 0, 122);
+                        ClickableTexts.clickableText(testerText, null, bodyStyle, false, 0, 0, null, new TesterLinkClickHandler(testerText, context), sectionComposer, 0, 122);
                     }
                     return Unit.INSTANCE;
                 }

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ColorValues;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Composable panel whose parameters carry per-argument "changed" bit pairs in
@@ -190,7 +191,7 @@ public final class ActionPanelKt {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (nextSlot == Composer.Companion.getEmpty()) {
-                        nextSlot = new w.m_2();
+                        nextSlot = InteractionSourceKt.MutableInteractionSource();
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     composerImpl.endReplaceableGroup();

@@ -1,6 +1,6 @@
-// Bridge: c0.i stands for androidx.compose.foundation.text.ClickableTextKt.ClickableText; hands on to it.
-@file:JvmName("i")
-package c0
+// Bridge: foundation.ClickableTexts stands for androidx.compose.foundation.text.ClickableTextKt.ClickableText; hands on to it.
+@file:JvmName("ClickableTexts")
+package foundation
 
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow
 
 @Suppress("DEPRECATION")
 @Composable
-fun a(
+fun clickableText(
     text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true,
     overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit,
 ) {
