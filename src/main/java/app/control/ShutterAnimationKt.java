@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorValues;
 import foundation.Backgrounds;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import animation.FadeTransitions;
 
 /**
  * Composable shutter effects. Every function takes the caller's change bits and a default mask,
@@ -130,7 +132,7 @@ public final class ShutterAnimationKt {
          MutableState progress$delegate = (MutableState) value$iv;
          // With a 10 ms tween, the displayed value reaches each target quickly, and every arrival
          // triggers the next bounce.
-         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), AnimationSpecs.tween(10, 0, EasingKt.getLinearEasing(), 2), marker);
+         State animatedProgress = AnimateAsStateKt.animateFloatAsState(((Number) progress$delegate.getValue()).floatValue(), AnimationSpecs.tween(10, 0, EasingKt.getLinearEasing(), 2), 0.0F, null, null, marker, 0, 28);
          float current = ((Number) animatedProgress.getValue()).floatValue();
          // Bounce between the two targets while active, fall back to zero when inactive
          if (current == targetForward) {
@@ -357,8 +359,8 @@ public final class ShutterAnimationKt {
          }
 
          boolean visible = execution.running;
-         EnterTransition enter = s.j_2.a();
-         ExitTransition exit = s.j_2.b();
+         EnterTransition enter = FadeTransitions.fadeIn();
+         ExitTransition exit = FadeTransitions.fadeOut();
          Modifier contentModifier = actualModifier;
          float contentSize = size;
          float contentStroke = strokeWidth;
@@ -538,7 +540,7 @@ public final class ShutterAnimationKt {
          marker.endReplaceableGroup();
          MutableState progress$delegate = (MutableState) value$iv;
          // A 100 ms tween makes the fill ease in and out noticeably slower than the burst.
-         State animatedProgress = t.d_2.a(((Number) progress$delegate.getValue()).floatValue(), AnimationSpecs.tween(100, 0, EasingKt.getLinearEasing(), 2), marker);
+         State animatedProgress = AnimateAsStateKt.animateFloatAsState(((Number) progress$delegate.getValue()).floatValue(), AnimationSpecs.tween(100, 0, EasingKt.getLinearEasing(), 2), 0.0F, null, null, marker, 0, 28);
          // Hold the target while active, reset once the release reaches it
          if (active) {
             progress$delegate.setValue(target);

@@ -102,6 +102,7 @@ import graphics.ColorValues;
 import androidx.compose.foundation.layout.SizeKt;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.SpacerKt;
+import animation.ColorAnimations;
 
 /**
  * Draws the connection screen. Without the required permissions it shows an explanation and a
@@ -497,7 +498,7 @@ public final class ConnectionComponentKt {
                 long pulseTarget = primary = AppColors.primary;
                 // The result of this animation call is discarded. It only occupies a slot in the
                 // composition.
-                s.b0_2.a(primary, null, null, composerImpl, 6, 14);
+                ColorAnimations.animateColorAsState(primary, null, null, composerImpl, 6, 14);
                 State cameraColor;
                 // The camera icon is accent for an error or for any non-case-1 state. In case 1
                 // without an error it pulses, which shows that a connection is expected.
@@ -735,7 +736,7 @@ public final class ConnectionComponentKt {
         // Keyed on Unit, so the effect launches once for the life of this call site and does not
         // restart when the colors change.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new AnimateColorsEffect(colorSet, currentColor, null), composer, 0);
-        State animatedColor = s.b0_2.a(((BoxedColor) currentColor.getValue()).value, AnimationSpecs.tween(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
+        State animatedColor = ColorAnimations.animateColorAsState(((BoxedColor) currentColor.getValue()).value, AnimationSpecs.tween(750, 0, null, 6), new ColorAnimationLambda(colorSet, currentColor), composer, 48, 4);
         composer.endReplaceableGroup();
         return animatedColor;
     }

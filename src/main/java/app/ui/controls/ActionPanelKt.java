@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ColorValues;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import material.Ripples;
 
 /**
  * Composable panel whose parameters carry per-argument "changed" bit pairs in
@@ -226,7 +227,7 @@ public final class ActionPanelKt {
             // Content color depends on enabled and is read once here so both the provided local
             // and the inner surface use the same state.
             State contentColorState = colorsLocal.contentColor(enabled, composerImpl, 0);
-            ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(ColorValues.box(ColorValues.unbox(contentColorState.getValue()))), IndicationKt.getLocalIndication().provides(h0.r_2.a(false, 0.0F, composerImpl, 0, 7))};
+            ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(ColorValues.box(ColorValues.unbox(contentColorState.getValue()))), IndicationKt.getLocalIndication().provides(Ripples.ripple(false, 0.0F, composerImpl, 0, 7))};
             ButtonColors colorsValue = colorsLocal;
             boolean enabledValue = enabled;
             int dirtyValue = dirty;
