@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import f2.h_2
+import text.BoxedTextAlign
 
 object TextComposables {
     @Composable
@@ -31,7 +31,7 @@ object TextComposables {
         fontFamily: FontFamily? = null,
         letterSpacing: Long = 0L,
         textDecoration: TextDecoration? = null,
-        textAlign: h_2? = null,
+        textAlign: BoxedTextAlign? = null,
         lineHeight: Long = 0L,
         overflow: Int = 1,
         softWrap: Boolean = true,

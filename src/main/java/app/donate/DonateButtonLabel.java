@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import material.TextComposables;
 
-import f2.h_2;
+import text.BoxedTextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +36,9 @@ public final class DonateButtonLabel extends Lambda implements Function3
 		// it.
 		if((changed & 81) != 16 || !composer.getSkipping())
 		{
-			// Passes new h_2(3) in the tenth slot and uses mask 65022, which differs from the
+			// Passes new BoxedTextAlign(3) in the tenth slot and uses mask 65022, which differs from the
 			// plain text calls elsewhere.
-			TextComposables.text("Donate", null, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
+			TextComposables.text("Donate", null, 0L, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
 		}
 		else
 			composer.skipToGroupEnd();

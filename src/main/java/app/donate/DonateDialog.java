@@ -51,6 +51,7 @@ import runtime.GroupEnds;
 import androidx.compose.foundation.layout.SizeKt;
 import layout.ColumnAlignModifier;
 import layout.SizeModifiers;
+import text.TextStyles;
 
 public final class DonateDialog {
 
@@ -188,7 +189,7 @@ public final class DonateDialog {
             TextComposables.text("You already have the full app!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 6, 0, 32766);
             SpacerKt.Spacer(SizeModifiers.height(companion, 5), composerImpl, 6);
-            TextKt.ProvideTextStyle(u1.x_2.a((TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), DonationComposables.donationDetails, composerImpl, 48);
+            TextKt.ProvideTextStyle(TextStyles.copy((TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), DonationComposables.donationDetails, composerImpl, 48);
             SpacerKt.Spacer(SizeModifiers.height(companion, 24), composerImpl, 6);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // onDonate's bits are moved from 0x70 down to slot 0 of the button call.

@@ -65,6 +65,7 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import foundation.Backgrounds;
 import foundation.ClickableModifiers;
+import text.TextStyles;
 
 public final class SettingsScreen {
 
@@ -374,7 +375,7 @@ public final class SettingsScreen {
          long color = MaterialColors.getPrimary((Colors) $composer.consume(ColorsKt.getLocalColors()));
          // A null title passed explicitly is also shown as empty text.
          String label = text == null ? "" : text;
-         TextStyle style = u1.x_2.a(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption(), color, null, null, 262142);
+         TextStyle style = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption(), color, null, null, 262142);
          TextComposables.text(label, PaddingModifiers.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, null, style, $composer, 48, 0, 32764);
          // Thin rounded line under the title, drawn in the content color

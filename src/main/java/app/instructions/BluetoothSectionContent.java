@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import u1.x_2;
+import text.TextStyles;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class BluetoothSectionContent extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             // The second paragraph copies the style read from LocalTextStyle, changing only the FontWeight.Bold
             // argument, and passes the mask 32766 instead of 65534.
-            TextComposables.text("Two mobile phones are required for using this app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), composer, 6, 0, 32766);
+            TextComposables.text("Two mobile phones are required for using this app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.copy((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139), composer, 6, 0, 32766);
             SpacerKt.Spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             TextComposables.text("The app makes it easy to take photos by sending a virtual press of the volume button. You can use it with any camera app that can take photos using volume button press. (Volume Up or Volume Down)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {

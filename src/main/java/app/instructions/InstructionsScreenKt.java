@@ -63,8 +63,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.PaddingModifiers;
-import u1.r_2;
-import u1.x_2;
+import text.SpanStyles;
+import text.TextStyles;
 
 import ui.Materializers;
 import runtime.GroupEnds;
@@ -84,6 +84,7 @@ import graphics.ColorValues;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ScrollKt;
 import foundation.ClickableTexts;
+import text.BoxedTextAlign;
 
 /**
  * Builds the instructions screen: a top bar with a back icon, then a vertically scrolling column
@@ -209,7 +210,7 @@ public final class InstructionsScreenKt {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBody1();
             // The plain style's colour is the current content colour with the current content
             // alpha applied, so the non-link text follows the theme.
-            SpanStyle plainStyle = r_2.a(ColorValues.copy(ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), 0L, null, null,
+            SpanStyle plainStyle = SpanStyles.spanStyle(ColorValues.copy(ColorValues.unbox(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 16382);
             composer.startReplaceableGroup(1837141475);
             AnnotatedString.Builder videoBuilder = new AnnotatedString.Builder();
@@ -224,7 +225,7 @@ public final class InstructionsScreenKt {
             }
             // The "link" annotation marks the clickable part of the text.
             videoBuilder.pushStringAnnotation("link", "");
-            int linkIndex = videoBuilder.pushStyle(r_2.a(MaterialColors.getPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
+            int linkIndex = videoBuilder.pushStyle(SpanStyles.spanStyle(MaterialColors.getPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 16382));
             try {
                 videoBuilder.append(" YouTube video ");
@@ -254,7 +255,7 @@ public final class InstructionsScreenKt {
             }
             // The text uses the typography style h6 with font weight Normal; all other style fields
             // are kept.
-            ClickableTexts.clickableText(videoText, null, x_2.a(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
+            ClickableTexts.clickableText(videoText, null, TextStyles.copy(((Typography) composer.consume(typographyLocal)).getH6(), 0L, FontWeight.Companion.getNormal(), null, 262139), false, 0, 0, null, new VideoLinkClickHandler(), composer, 0,
                     122);
             float spacing = 5;
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composer, 6);
@@ -408,7 +409,7 @@ public final class InstructionsScreenKt {
                         // handler still opens a hard-coded copy of it, so the two strings must be
                         // kept in sync.
                         testerBuilder.pushStringAnnotation("app", "https://play.google.com/store/apps/details?id=com.rdapps.bluetoothhidtester");
-                        int testerLinkIndex = testerBuilder.pushStyle(r_2.a(MaterialColors.getPrimary((Colors) sectionComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L,
+                        int testerLinkIndex = testerBuilder.pushStyle(SpanStyles.spanStyle(MaterialColors.getPrimary((Colors) sectionComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16382));
                         try {
                             testerBuilder.append(" Bluetooth HID Tester ");
@@ -467,11 +468,11 @@ public final class InstructionsScreenKt {
                         ButtonKt.Button(onDonate, buttonModifier, false, null, null, null, null, null, null, GuideComposables.donateButtonLambda, donationComposer,
                                 donateFlags >> 3 & 0xe | 0x30000000, 508);
                         Modifier thanksModifier = sectionScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
-                        TextStyle thanksStyle = x_2.a((TextStyle) donationComposer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139);
+                        TextStyle thanksStyle = TextStyles.copy((TextStyle) donationComposer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139);
                         // The thanks text is centred both by its modifier and by text alignment
-                        // f2.h_2(3), and uses font weight Bold.
+                        // BoxedTextAlign(3), and uses font weight Bold.
                         TextComposables.text("Thank you for donating! I appreciate this!", thanksModifier, 0L, 0L, null, null, null, 0L, null,
-                                new f2.h_2(3), 0L, 0, false, 0, null, thanksStyle, donationComposer, 6, 0, 32252);
+                                new BoxedTextAlign(3), 0L, 0, false, 0, null, thanksStyle, donationComposer, 6, 0, 32252);
                     }
                     return Unit.INSTANCE;
                 }

@@ -103,6 +103,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.SpacerKt;
 import animation.ColorAnimations;
+import text.BoxedTextAlign;
+import text.TextStyles;
 
 /**
  * Draws the connection screen. Without the required permissions it shows an explanation and a
@@ -265,7 +267,7 @@ public final class ConnectionComponentKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, 50), composerImpl, 6);
             permissionsState.getShouldShowRationale();
             TextComposables.text("The app can't function without bluetooth permission. Please grant the permission.", null, 0L, 0L,
-                    null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                    null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             SpacerKt.Spacer(SizeModifiers.height(modifier, padding), composerImpl, 6);
             Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Opens this app's system details page so the user can grant the permission by hand.
@@ -418,7 +420,7 @@ public final class ConnectionComponentKt {
                 String deviceName = currentDevice.name;
                 // A null device name is shown as "Unknown".
                 TextComposables.text(deviceName == null ? "Unknown" : deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, u1.x_2.a(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, FontWeight.Companion.getBold(), null, 262139), composerImpl, 0, 0, 32766);
+                        null, TextStyles.copy(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, FontWeight.Companion.getBold(), null, 262139), composerImpl, 0, 0, 32766);
                 ButtonKt.Button(onDisconnect, null, false, null, null, null, null, null, null, ConnectionComposables.lambdaDisconnect, composerImpl,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 GroupEnds.endReplaceableGroupsOrNodes(composerImpl, false, false, true, false);
@@ -554,7 +556,7 @@ public final class ConnectionComponentKt {
                 // combination inherits the current text style.
                 if (bluetoothState == BluetoothState.DISCOVERABLE && bluetoothError) {
                     composerImpl.startReplaceableGroup(1777665844);
-                    textStyle = u1.x_2.a((TextStyle) composerImpl.consume(localTextStyle), ColorValues.red, null, null, 262142);
+                    textStyle = TextStyles.copy((TextStyle) composerImpl.consume(localTextStyle), ColorValues.red, null, null, 262142);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1777665951);
@@ -620,8 +622,8 @@ public final class ConnectionComponentKt {
                             } else {
                                 message = "Bluetooth disabled";
                             }
-                            TextStyle messageStyle = u1.x_2.a((TextStyle) rowComposer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139);
-                            TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null,
+                            TextStyle messageStyle = TextStyles.copy((TextStyle) rowComposer.consume(TextKt.getLocalTextStyle()), 0L, FontWeight.Companion.getBold(), null, 262139);
+                            TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, null,
                                     messageStyle, rowComposer, 0, 0, 32254);
                             rowComposer.endReplaceableGroup();
                             rowComposer.endReplaceableGroup();
@@ -655,7 +657,7 @@ public final class ConnectionComponentKt {
                 }
                 composerImpl.startReplaceableGroup(1777667553);
                 if (hint != null) {
-                    TextComposables.text(hint, SizeKt.fillMaxWidth(modifier, 1f), 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
+                    TextComposables.text(hint, SizeKt.fillMaxWidth(modifier, 1f), 0L, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0,
                             null, null, composerImpl, 48, 0, 65020);
                     Unit unit = Unit.INSTANCE;
                 }

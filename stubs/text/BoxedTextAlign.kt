@@ -1,10 +1,10 @@
-// Bridge: f2.h_2 stands for androidx.compose.ui.text.style.TextAlign (its box); hands on to it.
-package f2
+// Bridge: text.BoxedTextAlign stands for androidx.compose.ui.text.style.TextAlign (its box); hands on to it.
+package text
 
 import androidx.compose.ui.text.style.TextAlign
 
-class h_2(@JvmField val a: Int) {
-    fun align(): TextAlign = when (a) {
+class BoxedTextAlign(@JvmField val value: Int) {
+    fun align(): TextAlign = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center

@@ -1,5 +1,5 @@
-// Bridge: u1.r_2 stands for the androidx.compose.ui.text.SpanStyle constructor; hands on to it.
-package u1
+// Bridge: text.SpanStyles stands for the androidx.compose.ui.text.SpanStyle constructor; hands on to it.
+package text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
@@ -8,10 +8,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 
-object r_2 {
+object SpanStyles {
     /** Bit 0 of [defaults] leaves the color unspecified, bit 11 the background; null objects are defaults. */
     @JvmStatic
-    fun a(
+    fun spanStyle(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
         background: Long, textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int,
