@@ -61,10 +61,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
         // unchanged, allowing a skip.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // Fills the width with 16 dp padding around the title.
-            Modifier m = SizeKt.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1f);
+            Modifier titleModifier = SizeKt.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1f);
             String string = ResourceHelpers.resources(composer).getString(com.talterio.camerashutter.bluetooth.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
-            TextComposables.text(string, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextComposables.text(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), composer, 48, 0, 32764);
             // view model of the current ViewModelStoreOwner
             composer.startReplaceableGroup(1729797275);
