@@ -89,7 +89,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function2 content = (Function2) remembered;
             // Starts from a disconnected device info until the flow emits a value.
-            if (!((BluetoothDeviceInfo) SnapshotStateKt.collectAsState(viewModel.scanSource, new BluetoothDeviceInfo(0), null, composer, 0, 2).getValue()).isConnected) {
+            if (!((BluetoothDeviceInfo) SnapshotStateKt.collectAsState(viewModel.deviceInfoSource, new BluetoothDeviceInfo(0), null, composer, 0, 2).getValue()).isConnected) {
                 // box layout filling the screen around the content
                 composer.startReplaceableGroup(-219125327);
                 Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);

@@ -163,7 +163,7 @@ public final class ConnectionComponentKt {
             composerImpl.startReplaceableGroup(1531854221);
             // The device defaults to BluetoothDeviceInfo(0) until the flow emits, so the first
             // frame always renders a not-connected layout.
-            State deviceState = SnapshotStateKt.collectAsState(viewModel.scanSource, new BluetoothDeviceInfo(0), null, composerImpl, 0, 2);
+            State deviceState = SnapshotStateKt.collectAsState(viewModel.deviceInfoSource, new BluetoothDeviceInfo(0), null, composerImpl, 0, 2);
             BluetoothRepository controller = viewModel.repository;
             SharedFlow sharedState = controller.getActiveCollector();
             // The shared state is cached on the controller. Every later composition, and any other
@@ -187,7 +187,7 @@ public final class ConnectionComponentKt {
             // The state is shown as BT_OFF until the first emission, which in the status row maps
             // to "Bluetooth disabled".
             State bluetoothState = SnapshotStateKt.collectAsState(sharedState, BluetoothState.BT_OFF, null, composerImpl, 0, 2);
-            State errorState = SnapshotStateKt.collectAsState(viewModel.connectionSource, Boolean.FALSE, null, composerImpl, 0, 2);
+            State errorState = SnapshotStateKt.collectAsState(viewModel.scanErrorSource, Boolean.FALSE, null, composerImpl, 0, 2);
             // Drops the link on both layers. It first calls the controller disconnect, then
             // disconnects the HID device, but only if both a connected device and a HID profile
             // proxy exist.
@@ -659,7 +659,6 @@ public final class ConnectionComponentKt {
                 if (hint != null) {
                     TextComposables.text(hint, SizeKt.fillMaxWidth(modifier, 1f), 0L, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0,
                             null, null, composerImpl, 48, 0, 65020);
-                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceableGroup();
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
