@@ -6,6 +6,7 @@ import app.shutter.BluetoothRepository
 import hidhost.HidHostShadow
 import hid.connectHostPhone
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -79,11 +80,12 @@ class ShutterRepositoryTest {
     fun aNewCommandReplacesTheRunningOneAndCanItselfBeCancelled() = runBlocking {
         repository.execute(TriggerCommand(VolumeKey.VolumeUp, 10_000L, null, 1, 0L))
         withTimeout(3000) { repository.commandFlow.first { it.running } }
-        // With every IO thread busy, the replaced run can only end after execute has returned.
+        // With every IO thread busy, the replaced run can only end after execute has returned. A thread that
+        // other work still holds leaves some of the 64 queued: the pool is full then too, so the wait is bounded.
         val busy = CountDownLatch(64)
         val release = CountDownLatch(1)
         repeat(64) { launch(Dispatchers.IO) { busy.countDown(); release.await() } }
-        busy.await()
+        busy.await(2, TimeUnit.SECONDS)
         val second = TriggerCommand(VolumeKey.VolumeDown, 10_000L, null, 1, 0L)
         repository.execute(second)
         release.countDown()
